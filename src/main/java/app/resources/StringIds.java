@@ -1,0 +1,669 @@
+package app.resources;
+
+/**
+ * String resource ids.
+ */
+public final class StringIds {
+
+    /**
+     * Every field here is public, static and not final, so its value is not a compile-time
+     * constant. It cannot be used as a switch case label or an annotation element value, and each
+     * use reads the field's current value when it runs. Any class can assign to these fields, and
+     * every later lookup then uses the new number. Each value must equal the id that the same
+     * build's resource table gives to the string of that name. A number with no entry makes a
+     * lookup such as Resources.getString throw Resources.NotFoundException. A number that belongs
+     * to another entry silently returns that other string.
+     */
+    public static int a11y_authentication_hide_password = 2132017212;
+    /**
+     * Android packs a resource id as package byte, type byte, then a 16-bit entry index. For
+     * example, 2132017213 is 0x7F14003D: package 0x7F, type 0x14, entry 0x003D. Every value in
+     * this class has the same upper 16 bits, 0x7F14, so all of them refer to entries of one type
+     * in the application package.
+     */
+    public static int a11y_authentication_show_password = 2132017213;
+    public static int a11y_back_button_search = 2132017214;
+    /**
+     * Ids are not contiguous. The field above is 2132017214 and this one is 2132017223, a gap of
+     * 9. An id must never be computed from a neighbouring field by adding an offset; always read
+     * the named field.
+     */
+    public static int a11y_share_button = 2132017223;
+    /**
+     * Values rise strictly in declaration order, and declaration order is the names'
+     * character-code order. So no two fields share an id, and an id seen at run time matches
+     * exactly one field here. A new field should be placed by name so that this order holds.
+     */
+    public static int abc_action_bar_home_description = 2132017225;
+    public static int abc_action_bar_up_description = 2132017226;
+    public static int abc_action_menu_overflow_description = 2132017227;
+    public static int abc_action_mode_done = 2132017228;
+    public static int abc_activity_chooser_view_see_all = 2132017229;
+    public static int abc_activitychooserview_choose_application = 2132017230;
+    public static int abc_capital_off = 2132017231;
+    public static int abc_capital_on = 2132017232;
+    public static int abc_menu_alt_shortcut_label = 2132017233;
+    public static int abc_menu_ctrl_shortcut_label = 2132017234;
+    public static int abc_menu_delete_shortcut_label = 2132017235;
+    public static int abc_menu_enter_shortcut_label = 2132017236;
+    public static int abc_menu_function_shortcut_label = 2132017237;
+    public static int abc_menu_meta_shortcut_label = 2132017238;
+    public static int abc_menu_shift_shortcut_label = 2132017239;
+    public static int abc_menu_space_shortcut_label = 2132017240;
+    public static int abc_menu_sym_shortcut_label = 2132017241;
+    public static int abc_prepend_shortcut_label = 2132017242;
+    public static int abc_search_hint = 2132017243;
+    public static int abc_searchview_description_clear = 2132017244;
+    public static int abc_searchview_description_query = 2132017245;
+    public static int abc_searchview_description_search = 2132017246;
+    public static int abc_searchview_description_submit = 2132017247;
+    public static int abc_searchview_description_voice = 2132017248;
+    public static int abc_shareactionprovider_share_with = 2132017249;
+    public static int abc_shareactionprovider_share_with_application = 2132017250;
+    public static int abc_toolbar_collapse_description = 2132017251;
+    public static int an_legal = 2132017316;
+    public static int an_more = 2132017323;
+    public static int an_param_article_counter_cta_source_deeplink = 2132017325;
+    public static int an_param_article_counter_cta_source_explore_for_you_trending = 2132017326;
+    public static int an_param_article_counter_cta_source_explore_free = 2132017327;
+    public static int an_param_article_counter_cta_source_explore_issue_search = 2132017328;
+    public static int an_param_article_counter_cta_source_explore_issue_toc = 2132017329;
+    public static int an_param_article_counter_cta_source_explore_most_read = 2132017330;
+    public static int an_param_article_counter_cta_source_explore_recommended_articles = 2132017331;
+    public static int an_param_article_counter_cta_source_explore_trending = 2132017332;
+    public static int an_param_article_counter_cta_source_saved_articles = 2132017333;
+    public static int an_param_article_counter_cta_source_storefront = 2132017334;
+    public static int an_param_article_id = 2132017335;
+    public static int an_param_article_name = 2132017336;
+    public static int an_param_banner_campaign_id = 2132017337;
+    public static int an_param_banner_id = 2132017340;
+    public static int an_param_bundle_id = 2132017349;
+    public static int an_param_bundle_name = 2132017350;
+    public static int an_param_category_id = 2132017352;
+    public static int an_param_issue_id = 2132017361;
+    public static int an_param_list_id = 2132017368;
+    public static int an_param_payment_method_type = 2132017375;
+    public static int an_param_publication_id = 2132017380;
+    public static int an_param_publication_name = 2132017381;
+    public static int an_param_source_screen = 2132017384;
+    public static int an_param_subscription_name = 2132017385;
+    public static int an_param_unique_story_id = 2132017388;
+    public static int an_value_sign_up_source_screen_deeplink = 2132017437;
+    /**
+     * These four ids happen to be consecutive, 2132017439 to 2132017442, only because no other
+     * name sorts between theirs. Choosing one by adding an index to the first would return a
+     * different string once a name sorting between them is added.
+     */
+    public static int app_consent_1_category = 2132017439;
+    public static int app_consent_2_category = 2132017440;
+    public static int app_consent_3_category = 2132017441;
+    public static int app_consent_4_category = 2132017442;
+    /**
+     * Each field ending in _url holds the id of a string resource, not the address itself. The
+     * text is fetched through Resources when the code runs and can differ between device
+     * configurations if qualified resource folders define the same name.
+     */
+    public static int app_consent_cookie_policy_url = 2132017443;
+    public static int app_consent_privacy_policy_url = 2132017444;
+    public static int app_package_name = 2132017446;
+    public static int app_version = 2132017447;
+    public static int appbar_scrolling_view_behavior = 2132017448;
+    public static int application_name = 2132017470;
+    public static int article_preview_cta = 2132017474;
+    public static int article_preview_text = 2132017475;
+    public static int article_preview_text_v2 = 2132017476;
+    public static int authentication_confirm_password_hint = 2132017482;
+    public static int authentication_email_hint = 2132017483;
+    public static int authentication_email_incorrect = 2132017484;
+    public static int authentication_empty_field = 2132017485;
+    public static int authentication_incorrect_email_format = 2132017488;
+    public static int authentication_incorrect_password_format = 2132017489;
+    public static int authentication_password_hint = 2132017490;
+    public static int authentication_password_mismatch = 2132017493;
+    public static int authentication_sign_in_tab = 2132017494;
+    public static int bookmark_description = 2132017523;
+    public static int bookmark_title = 2132017524;
+    public static int bottom_sheet_behavior = 2132017527;
+    public static int bottomsheet_action_collapse = 2132017528;
+    public static int bottomsheet_action_expand = 2132017529;
+    public static int bottomsheet_action_expand_halfway = 2132017530;
+    public static int bottomsheet_drag_handle_clicked = 2132017531;
+    public static int bottomsheet_drag_handle_content_description = 2132017532;
+    public static int call_notification_answer_action = 2132017539;
+    public static int call_notification_answer_video_action = 2132017540;
+    public static int call_notification_decline_action = 2132017541;
+    public static int call_notification_hang_up_action = 2132017542;
+    public static int call_notification_incoming_text = 2132017543;
+    public static int call_notification_ongoing_text = 2132017544;
+    public static int call_notification_screening_text = 2132017545;
+    public static int cancel = 2132017546;
+    public static int cancel_anytime = 2132017547;
+    public static int ccpa_title = 2132017559;
+    public static int ccpa_url = 2132017560;
+    public static int change_password = 2132017562;
+    public static int character_counter_content_description = 2132017563;
+    public static int character_counter_overflowed_content_description = 2132017564;
+    public static int character_counter_pattern = 2132017565;
+    public static int clear_text_end_icon_content_description = 2132017567;
+    public static int close_drawer = 2132017568;
+    public static int close_sheet = 2132017569;
+    public static int common_google_play_services_enable_button = 2132017572;
+    public static int common_google_play_services_enable_text = 2132017573;
+    public static int common_google_play_services_enable_title = 2132017574;
+    public static int common_google_play_services_install_button = 2132017575;
+    public static int common_google_play_services_install_text = 2132017576;
+    public static int common_google_play_services_install_title = 2132017577;
+    public static int common_google_play_services_notification_channel_name = 2132017578;
+    public static int common_google_play_services_notification_ticker = 2132017579;
+    public static int common_google_play_services_unknown_issue = 2132017580;
+    public static int common_google_play_services_unsupported_text = 2132017581;
+    public static int common_google_play_services_update_button = 2132017582;
+    public static int common_google_play_services_update_text = 2132017583;
+    public static int common_google_play_services_update_title = 2132017584;
+    public static int common_google_play_services_updating_text = 2132017585;
+    public static int common_google_play_services_wear_update_text = 2132017586;
+    public static int common_open_on_phone = 2132017587;
+    public static int common_signin_button_text = 2132017588;
+    public static int common_signin_button_text_long = 2132017589;
+    public static int confirm = 2132017590;
+    public static int confirm_new_password = 2132017592;
+    public static int connection_error_message = 2132017593;
+    public static int contact_us_email = 2132017595;
+    public static int contact_us_url = 2132017597;
+    public static int content_description_close_button = 2132017598;
+    public static int cookies_url = 2132017600;
+    public static int current_password = 2132017603;
+    public static int custom_privacy_policy_url = 2132017604;
+    public static int deeplink_scheme = 2132017606;
+    public static int default_error_message = 2132017608;
+    public static int default_popup_window_title = 2132017609;
+    public static int do_not_sell_data_title = 2132017630;
+    public static int do_not_sell_data_url = 2132017631;
+    public static int dropdown_menu = 2132017639;
+    public static int emailverification_appbar_title = 2132017643;
+    public static int emailverification_code_field_watermark = 2132017644;
+    public static int emailverification_error_already_verified = 2132017645;
+    public static int emailverification_error_early_resend_code = 2132017646;
+    public static int emailverification_error_expired_code = 2132017647;
+    public static int emailverification_error_incorrect_code = 2132017648;
+    public static int emailverification_help_text = 2132017649;
+    public static int emailverification_resend_code_confirmation = 2132017650;
+    public static int emailverification_resend_code_cta = 2132017651;
+    public static int emailverification_submit_cta = 2132017652;
+    public static int emailverification_text = 2132017653;
+    public static int emailverification_title = 2132017654;
+    public static int error_a11y_label = 2132017655;
+    public static int error_icon_content_description = 2132017659;
+    public static int exo_controls_cc_disabled_description = 2132017664;
+    public static int exo_controls_cc_enabled_description = 2132017665;
+    public static int exo_controls_custom_playback_speed = 2132017666;
+    public static int exo_controls_fastforward_description = 2132017667;
+    public static int exo_controls_fullscreen_enter_description = 2132017668;
+    public static int exo_controls_fullscreen_exit_description = 2132017669;
+    public static int exo_controls_hide = 2132017670;
+    public static int exo_controls_next_description = 2132017671;
+    public static int exo_controls_overflow_hide_description = 2132017672;
+    public static int exo_controls_overflow_show_description = 2132017673;
+    public static int exo_controls_pause_description = 2132017674;
+    public static int exo_controls_play_description = 2132017675;
+    public static int exo_controls_playback_speed = 2132017676;
+    public static int exo_controls_previous_description = 2132017677;
+    public static int exo_controls_repeat_all_description = 2132017678;
+    public static int exo_controls_repeat_off_description = 2132017679;
+    public static int exo_controls_repeat_one_description = 2132017680;
+    public static int exo_controls_rewind_description = 2132017681;
+    public static int exo_controls_seek_bar_description = 2132017682;
+    public static int exo_controls_settings_description = 2132017683;
+    public static int exo_controls_show = 2132017684;
+    public static int exo_controls_shuffle_off_description = 2132017685;
+    public static int exo_controls_shuffle_on_description = 2132017686;
+    public static int exo_controls_stop_description = 2132017687;
+    public static int exo_controls_time_placeholder = 2132017688;
+    public static int exo_controls_vr_description = 2132017689;
+    public static int exo_download_completed = 2132017690;
+    public static int exo_download_description = 2132017691;
+    public static int exo_download_downloading = 2132017692;
+    public static int exo_download_failed = 2132017693;
+    public static int exo_download_notification_channel_name = 2132017694;
+    public static int exo_download_paused = 2132017695;
+    public static int exo_download_paused_for_network = 2132017696;
+    public static int exo_download_paused_for_wifi = 2132017697;
+    public static int exo_download_removing = 2132017698;
+    public static int exo_item_list = 2132017699;
+    public static int exo_media_action_repeat_all_description = 2132017700;
+    public static int exo_media_action_repeat_off_description = 2132017701;
+    public static int exo_media_action_repeat_one_description = 2132017702;
+    public static int exo_track_bitrate = 2132017703;
+    public static int exo_track_mono = 2132017704;
+    public static int exo_track_resolution = 2132017705;
+    public static int exo_track_role_alternate = 2132017706;
+    public static int exo_track_role_closed_captions = 2132017707;
+    public static int exo_track_role_commentary = 2132017708;
+    public static int exo_track_role_supplementary = 2132017709;
+    public static int exo_track_selection_auto = 2132017710;
+    public static int exo_track_selection_none = 2132017711;
+    public static int exo_track_selection_title_audio = 2132017712;
+    public static int exo_track_selection_title_text = 2132017713;
+    public static int exo_track_selection_title_video = 2132017714;
+    public static int exo_track_stereo = 2132017715;
+    public static int exo_track_surround = 2132017716;
+    public static int exo_track_surround_5_point_1 = 2132017717;
+    public static int exo_track_surround_7_point_1 = 2132017718;
+    public static int exo_track_unknown = 2132017719;
+    public static int exposed_dropdown_menu_content_description = 2132017727;
+    public static int external_payment_url = 2132017728;
+    public static int external_signup_url = 2132017729;
+    public static int external_url = 2132017730;
+    public static int external_url_title = 2132017731;
+    public static int fab_transformation_scrim_behavior = 2132017732;
+    public static int fab_transformation_sheet_behavior = 2132017733;
+    public static int fh_login_url = 2132017742;
+    public static int fh_sign_in_button = 2132017743;
+    public static int followpublication_favorites_added = 2132017759;
+    public static int followpublication_favorites_removed = 2132017760;
+    public static int followpublication_favorites_removed_multi = 2132017761;
+    public static int forgot_password_description = 2132017762;
+    public static int forgot_password_title = 2132017763;
+    public static int hide_bottom_view_on_scroll_behavior = 2132017814;
+    public static int icon_content_description = 2132017816;
+    public static int in_progress = 2132017817;
+    public static int indeterminate = 2132017820;
+    public static int initial_tab = 2132017821;
+    public static int issue_detail_transition = 2132017824;
+    public static int item_view_role_description = 2132017845;
+    public static int latest_news_url = 2132017848;
+    public static int legal_notices_item = 2132017851;
+    public static int lorem_ipsum_short = 2132017874;
+    public static int m3_ref_typeface_brand_medium = 2132017875;
+    public static int m3_ref_typeface_brand_regular = 2132017876;
+    public static int m3_ref_typeface_plain_medium = 2132017877;
+    public static int m3_ref_typeface_plain_regular = 2132017878;
+    public static int m3_sys_motion_easing_emphasized = 2132017879;
+    public static int m3_sys_motion_easing_emphasized_accelerate = 2132017880;
+    public static int m3_sys_motion_easing_emphasized_decelerate = 2132017881;
+    public static int m3_sys_motion_easing_emphasized_path_data = 2132017882;
+    public static int m3_sys_motion_easing_legacy = 2132017883;
+    public static int m3_sys_motion_easing_legacy_accelerate = 2132017884;
+    public static int m3_sys_motion_easing_legacy_decelerate = 2132017885;
+    public static int m3_sys_motion_easing_linear = 2132017886;
+    public static int m3_sys_motion_easing_standard = 2132017887;
+    public static int m3_sys_motion_easing_standard_accelerate = 2132017888;
+    public static int m3_sys_motion_easing_standard_decelerate = 2132017889;
+    public static int material_clock_display_divider = 2132017890;
+    public static int material_clock_toggle_content_description = 2132017891;
+    public static int material_hour_24h_suffix = 2132017892;
+    public static int material_hour_selection = 2132017893;
+    public static int material_hour_suffix = 2132017894;
+    public static int material_minute_selection = 2132017895;
+    public static int material_minute_suffix = 2132017896;
+    public static int material_motion_easing_accelerated = 2132017897;
+    public static int material_motion_easing_decelerated = 2132017898;
+    public static int material_motion_easing_emphasized = 2132017899;
+    public static int material_motion_easing_linear = 2132017900;
+    public static int material_motion_easing_standard = 2132017901;
+    public static int material_slider_range_end = 2132017902;
+    public static int material_slider_range_start = 2132017903;
+    public static int material_slider_value = 2132017904;
+    public static int material_timepicker_am = 2132017905;
+    public static int material_timepicker_clock_mode_description = 2132017906;
+    public static int material_timepicker_hour = 2132017907;
+    public static int material_timepicker_minute = 2132017908;
+    public static int material_timepicker_pm = 2132017909;
+    public static int material_timepicker_select_time = 2132017910;
+    public static int material_timepicker_text_input_mode_description = 2132017911;
+    public static int metered_paywall_cta_target = 2132017912;
+    public static int mtrl_badge_numberless_content_description = 2132017916;
+    public static int mtrl_checkbox_button_icon_path_checked = 2132017917;
+    public static int mtrl_checkbox_button_icon_path_group_name = 2132017918;
+    public static int mtrl_checkbox_button_icon_path_indeterminate = 2132017919;
+    public static int mtrl_checkbox_button_icon_path_name = 2132017920;
+    public static int mtrl_checkbox_button_path_checked = 2132017921;
+    public static int mtrl_checkbox_button_path_group_name = 2132017922;
+    public static int mtrl_checkbox_button_path_name = 2132017923;
+    public static int mtrl_checkbox_button_path_unchecked = 2132017924;
+    public static int mtrl_checkbox_state_description_checked = 2132017925;
+    public static int mtrl_checkbox_state_description_indeterminate = 2132017926;
+    public static int mtrl_checkbox_state_description_unchecked = 2132017927;
+    public static int mtrl_chip_close_icon_content_description = 2132017928;
+    public static int mtrl_exceed_max_badge_number_content_description = 2132017929;
+    public static int mtrl_exceed_max_badge_number_suffix = 2132017930;
+    public static int mtrl_picker_a11y_next_month = 2132017931;
+    public static int mtrl_picker_a11y_prev_month = 2132017932;
+    public static int mtrl_picker_announce_current_range_selection = 2132017933;
+    public static int mtrl_picker_announce_current_selection = 2132017934;
+    public static int mtrl_picker_announce_current_selection_none = 2132017935;
+    public static int mtrl_picker_cancel = 2132017936;
+    public static int mtrl_picker_confirm = 2132017937;
+    public static int mtrl_picker_date_header_selected = 2132017938;
+    public static int mtrl_picker_date_header_title = 2132017939;
+    public static int mtrl_picker_date_header_unselected = 2132017940;
+    public static int mtrl_picker_day_of_week_column_header = 2132017941;
+    public static int mtrl_picker_end_date_description = 2132017942;
+    public static int mtrl_picker_invalid_format = 2132017943;
+    public static int mtrl_picker_invalid_format_example = 2132017944;
+    public static int mtrl_picker_invalid_format_use = 2132017945;
+    public static int mtrl_picker_invalid_range = 2132017946;
+    public static int mtrl_picker_navigate_to_current_year_description = 2132017947;
+    public static int mtrl_picker_navigate_to_year_description = 2132017948;
+    public static int mtrl_picker_out_of_range = 2132017949;
+    public static int mtrl_picker_range_header_only_end_selected = 2132017950;
+    public static int mtrl_picker_range_header_only_start_selected = 2132017951;
+    public static int mtrl_picker_range_header_selected = 2132017952;
+    public static int mtrl_picker_range_header_title = 2132017953;
+    public static int mtrl_picker_range_header_unselected = 2132017954;
+    public static int mtrl_picker_save = 2132017955;
+    public static int mtrl_picker_start_date_description = 2132017956;
+    public static int mtrl_picker_text_input_date_hint = 2132017957;
+    public static int mtrl_picker_text_input_date_range_end_hint = 2132017958;
+    public static int mtrl_picker_text_input_date_range_start_hint = 2132017959;
+    public static int mtrl_picker_text_input_day_abbr = 2132017960;
+    public static int mtrl_picker_text_input_month_abbr = 2132017961;
+    public static int mtrl_picker_text_input_year_abbr = 2132017962;
+    public static int mtrl_picker_today_description = 2132017963;
+    public static int mtrl_picker_toggle_to_calendar_input_mode = 2132017964;
+    public static int mtrl_picker_toggle_to_day_selection = 2132017965;
+    public static int mtrl_picker_toggle_to_text_input_mode = 2132017966;
+    public static int mtrl_picker_toggle_to_year_selection = 2132017967;
+    public static int mtrl_switch_thumb_group_name = 2132017968;
+    public static int mtrl_switch_thumb_path_checked = 2132017969;
+    public static int mtrl_switch_thumb_path_morphing = 2132017970;
+    public static int mtrl_switch_thumb_path_name = 2132017971;
+    public static int mtrl_switch_thumb_path_pressed = 2132017972;
+    public static int mtrl_switch_thumb_path_unchecked = 2132017973;
+    public static int mtrl_switch_track_decoration_path = 2132017974;
+    public static int mtrl_switch_track_path = 2132017975;
+    public static int mtrl_timepicker_cancel = 2132017976;
+    public static int mtrl_timepicker_confirm = 2132017977;
+    public static int navigation_menu = 2132018022;
+    public static int network_error = 2132018025;
+    public static int new_password = 2132018026;
+    public static int no = 2132018029;
+    public static int not_selected = 2132018043;
+    public static int off = 2132018045;
+    public static int on = 2132018046;
+    public static int openid_base_url = 2132018056;
+    public static int openid_client_id = 2132018057;
+    public static int openid_redirect_url = 2132018058;
+    public static int or = 2132018059;
+    public static int pages_overview_description = 2132018061;
+    public static int pages_overview_title = 2132018062;
+    public static int partial_auth_data_not_registered = 2132018063;
+    public static int partial_sign_up_account_placeholder = 2132018064;
+    public static int partial_sign_up_account_text = 2132018065;
+    public static int partial_sign_up_account_title = 2132018066;
+    public static int partial_sign_up_email_text = 2132018067;
+    public static int partial_sign_up_email_title = 2132018068;
+    public static int partial_sign_up_sign_in_button = 2132018069;
+    public static int partial_sign_up_title = 2132018070;
+    public static int partial_signup_subtitle = 2132018071;
+    public static int password_changed = 2132018072;
+    public static int password_reset_message = 2132018073;
+    public static int password_rule = 2132018074;
+    public static int password_toggle_content_description = 2132018075;
+    public static int path_password_eye = 2132018076;
+    public static int path_password_eye_mask_strike_through = 2132018077;
+    public static int path_password_eye_mask_visible = 2132018078;
+    public static int path_password_strike_through = 2132018079;
+    public static int pdf_mode_description = 2132018106;
+    public static int pdf_mode_title = 2132018107;
+    public static int pdf_reading_mode = 2132018108;
+    public static int photo_gallery_left = 2132018109;
+    public static int privacy_policy_url = 2132018133;
+    public static int profile_account_changepassword = 2132018143;
+    public static int publication_id = 2132018188;
+    public static int publisher_id = 2132018190;
+    public static int publisher_name = 2132018191;
+    public static int range_end = 2132018206;
+    public static int range_start = 2132018207;
+    public static int readersdk_meteredpaywall_articles_left = 2132018211;
+    public static int readersdk_meteredpaywall_articles_left_period = 2132018212;
+    public static int readersdk_meteredpaywall_articles_left_today = 2132018213;
+    public static int readersdk_meteredpaywall_cta = 2132018214;
+    public static int readersdk_meteredpaywall_last_article = 2132018215;
+    public static int readersdk_meteredpaywall_last_article_period = 2132018216;
+    public static int readersdk_meteredpaywall_last_article_today = 2132018217;
+    public static int readersdk_meteredpaywall_reached_limit = 2132018218;
+    public static int readersdk_meteredpaywall_signed_out_cta = 2132018219;
+    public static int readersdk_meteredpaywall_signed_out_description = 2132018220;
+    public static int remove = 2132018224;
+    public static int renewal_error_device_limit_description = 2132018227;
+    public static int renewal_error_device_limit_title = 2132018228;
+    public static int retry = 2132018265;
+    public static int saved_articles_add = 2132018268;
+    public static int saved_articles_delete = 2132018269;
+    public static int search_authority = 2132018271;
+    public static int search_menu_title = 2132018275;
+    public static int searchbar_scrolling_view_behavior = 2132018282;
+    public static int searchview_clear_text_content_description = 2132018283;
+    public static int searchview_navigation_content_description = 2132018284;
+    public static int selected = 2132018288;
+    public static int send_button = 2132018289;
+    public static int share_magazine_issue = 2132018298;
+    public static int share_magazine_publication = 2132018299;
+    public static int share_magazine_subject = 2132018300;
+    public static int share_magazine_text = 2132018301;
+    public static int share_message = 2132018302;
+    public static int share_redirect_magazine_url = 2132018303;
+    public static int share_redirect_singlearticle_url = 2132018304;
+    public static int share_redirect_url = 2132018305;
+    public static int side_sheet_accessibility_pane_title = 2132018307;
+    public static int side_sheet_behavior = 2132018308;
+    public static int sign_in_button = 2132018309;
+    public static int sign_in_fb_button = 2132018310;
+    public static int sign_in_forgot_password_label = 2132018311;
+    public static int sign_up_button = 2132018313;
+    public static int sign_up_cookies = 2132018314;
+    public static int sign_up_opt_in = 2132018315;
+    public static int sign_up_opt_in_publisher = 2132018316;
+    public static int sign_up_privacy_policy = 2132018317;
+    public static int sign_up_privacy_policy_publisher = 2132018318;
+    public static int sign_up_terms_and_conditions_and_cookies = 2132018320;
+    public static int sign_up_terms_and_conditions_privacy_policy_publisher = 2132018321;
+    public static int sign_up_terms_and_conditions_publisher = 2132018322;
+    public static int sign_up_terms_of_service = 2132018324;
+    public static int sign_up_title = 2132018325;
+    public static int signin_error_device_limit_description = 2132018326;
+    public static int signin_error_device_limit_title = 2132018327;
+    public static int signin_error_invalidcredentials = 2132018328;
+    public static int signin_error_userblocked = 2132018329;
+    public static int signin_error_userblockedadmin = 2132018330;
+    public static int signup_user_already_exists = 2132018331;
+    public static int snowplow_app_id = 2132018333;
+    public static int snowplow_collector_url = 2132018334;
+    public static int snowplow_namespace = 2132018335;
+    public static int snowplow_schema = 2132018336;
+    public static int status_bar_notification_info_overflow = 2132018348;
+    public static int submit_button = 2132018352;
+    public static int swipe_desc = 2132018373;
+    public static int swipe_title = 2132018374;
+    public static int switch_role = 2132018375;
+    public static int tab = 2132018385;
+    public static int tab_title_explore = 2132018386;
+    public static int tab_title_latest_news = 2132018387;
+    public static int tab_title_library = 2132018388;
+    public static int tab_title_profile = 2132018389;
+    public static int tab_title_search = 2132018390;
+    public static int tab_title_storefront = 2132018391;
+    public static int tap_on_description = 2132018392;
+    public static int tap_on_title = 2132018393;
+    public static int template_percent = 2132018394;
+    public static int terms_and_conditions_url = 2132018396;
+    public static int terms_of_service_url = 2132018397;
+    public static int text_formatting_popup_message = 2132018398;
+    public static int text_formatting_popup_positive_action = 2132018399;
+    public static int text_formatting_popup_title = 2132018400;
+    public static int text_mode_description = 2132018401;
+    public static int text_mode_title = 2132018402;
+    public static int text_reading_mode = 2132018403;
+    public static int text_tools_description = 2132018404;
+    public static int text_tools_title = 2132018405;
+    public static int title_activity_authentication = 2132018409;
+    public static int title_activity_change_password = 2132018411;
+    public static int title_activity_home = 2132018413;
+    public static int title_activity_howto = 2132018414;
+    public static int toolbar_title_transition = 2132018436;
+    public static int tracking_id = 2132018438;
+    public static int unexpected_error = 2132018439;
+    public static int warning = 2132018449;
+    public static int yes = 2132018452;
+    public static int your_email = 2132018454;
+    public static int your_user_id = 2132018456;
+    public static int zendesk_application_id = 2132018457;
+    public static int zendesk_label = 2132018459;
+    public static int zendesk_oauth_client_id = 2132018461;
+    public static int zendesk_url = 2132018466;
+    public static int zenith_client_id = 2132018467;
+    public static int zenith_client_secret = 2132018468;
+    public static int zenith_environment_label = 2132018469;
+    public static int zenith_host = 2132018470;
+    public static int zenith_version = 2132018471;
+    public static int calnovo_already_have_account = 2132018474;
+    public static int calnovo_have_account = 2132018475;
+    public static int zsdk_a11y_add_bookmark = 2132018523;
+    public static int zsdk_a11y_brightness_slider = 2132018524;
+    public static int zsdk_a11y_delete_bookmark = 2132018525;
+    public static int zsdk_a11y_deletearticle_button = 2132018526;
+    public static int zsdk_a11y_fontsize_slider = 2132018527;
+    public static int zsdk_a11y_savearticle_button = 2132018528;
+    public static int zsdk_a11y_texttospeech_control_forward = 2132018529;
+    public static int zsdk_a11y_texttospeech_control_pause = 2132018530;
+    public static int zsdk_a11y_texttospeech_control_play = 2132018531;
+    public static int zsdk_a11y_texttospeech_control_restart = 2132018532;
+    public static int zsdk_a11y_texttospeech_control_rewind = 2132018533;
+    public static int zsdk_a11y_texttospeech_control_speechrate = 2132018534;
+    public static int zsdk_action_retry = 2132018535;
+    public static int zsdk_activity_html_reader_gallery_title = 2132018536;
+    public static int zsdk_activity_html_reader_title = 2132018537;
+    public static int zsdk_activity_pdf_reader_title = 2132018538;
+    public static int zsdk_add_bookmark_dialog = 2132018539;
+    public static int zsdk_advert = 2132018540;
+    public static int zsdk_an_action_click_reader_hyperlink = 2132018541;
+    public static int zsdk_an_action_conversion_box_close = 2132018542;
+    public static int zsdk_an_action_share_issue_profile = 2132018543;
+    public static int zsdk_an_action_share_single_article = 2132018544;
+    public static int zsdk_an_click_text_menu_option = 2132018545;
+    public static int zsdk_an_event_conversion_box_open = 2132018546;
+    public static int zsdk_an_howto = 2132018547;
+    public static int zsdk_an_more = 2132018548;
+    /**
+     * The capital letter is part of the name. In character-code order an upper-case A sorts before
+     * every lower-case letter, which is why this field comes before zsdk_an_param_article_id and
+     * has the smaller id.
+     */
+    public static int zsdk_an_param_AdPage = 2132018549;
+    /**
+     * This id, 2132018550, is separate from an_param_article_id, 2132017335. Resolving one never
+     * yields the other, and the two strings can hold different text, so each caller must use the
+     * field its own keys were written against.
+     */
+    public static int zsdk_an_param_article_id = 2132018550;
+    public static int zsdk_an_param_article_name = 2132018551;
+    public static int zsdk_an_param_issue_id = 2132018552;
+    public static int zsdk_an_param_option = 2132018553;
+    public static int zsdk_an_param_page = 2132018554;
+    public static int zsdk_an_param_page_number = 2132018555;
+    public static int zsdk_an_param_publication_id = 2132018556;
+    public static int zsdk_an_param_publication_name = 2132018557;
+    public static int zsdk_an_param_reading_mode = 2132018558;
+    public static int zsdk_an_param_url = 2132018559;
+    public static int zsdk_an_tts_click_control = 2132018560;
+    public static int zsdk_an_tts_param_control_back = 2132018561;
+    public static int zsdk_an_tts_param_control_forward = 2132018562;
+    public static int zsdk_an_tts_param_control_pause = 2132018563;
+    public static int zsdk_an_tts_param_control_play = 2132018564;
+    public static int zsdk_an_tts_param_control_restart = 2132018565;
+    public static int zsdk_an_value_source_reader = 2132018566;
+    public static int zsdk_an_value_sourcescreen_article_counter_cta = 2132018567;
+    public static int zsdk_an_value_sourcescreen_dialog = 2132018568;
+    public static int zsdk_an_value_sourcescreen_issue_profile = 2132018569;
+    public static int zsdk_an_value_text_menu_option_copy = 2132018570;
+    public static int zsdk_an_value_text_menu_option_search = 2132018571;
+    public static int zsdk_an_value_text_menu_option_share = 2132018572;
+    public static int zsdk_an_value_text_menu_option_translate = 2132018573;
+    public static int zsdk_an_value_text_menu_option_wiki = 2132018574;
+    public static int zsdk_and_more = 2132018575;
+    public static int zsdk_articles_at_this_page = 2132018576;
+    public static int zsdk_available_articles = 2132018577;
+    public static int zsdk_bookmark = 2132018578;
+    public static int zsdk_bottom_bar_bookmark = 2132018579;
+    public static int zsdk_bottom_bar_share = 2132018580;
+    public static int zsdk_bottom_bar_switch_to_pdf = 2132018581;
+    public static int zsdk_bottom_bar_switch_to_text = 2132018582;
+    public static int zsdk_bottom_bar_text_tools = 2132018583;
+    public static int zsdk_bottom_bar_toc = 2132018584;
+    /**
+     * This id is separate from cancel (2132017546) and mtrl_picker_cancel (2132017936). Changing
+     * the text behind one leaves the other two unchanged.
+     */
+    public static int zsdk_cancel = 2132018585;
+    public static int zsdk_close = 2132018586;
+    /**
+     * This id is separate from connection_error_message (2132017593). Both can be shown for the
+     * same failure in different places, so their text must be kept in step by hand if they are
+     * meant to match.
+     */
+    public static int zsdk_connection_error_message = 2132018587;
+    public static int zsdk_conversion_box_navigate_to_issue = 2132018588;
+    public static int zsdk_conversion_box_read_issue = 2132018589;
+    public static int zsdk_css_migration_body = 2132018590;
+    public static int zsdk_css_migration_button = 2132018591;
+    public static int zsdk_css_migration_title = 2132018592;
+    public static int zsdk_current_pdf_page = 2132018593;
+    public static int zsdk_current_pdf_page_transition = 2132018594;
+    public static int zsdk_done = 2132018595;
+    public static int zsdk_download_complete = 2132018596;
+    public static int zsdk_download_error_msg = 2132018597;
+    public static int zsdk_download_failed = 2132018598;
+    public static int zsdk_download_in_progress = 2132018599;
+    public static int zsdk_download_paused = 2132018600;
+    public static int zsdk_download_starting = 2132018601;
+    public static int zsdk_download_using_data_not_allowed = 2132018602;
+    public static int zsdk_forbidden_network_message = 2132018603;
+    public static int zsdk_forbidden_network_title = 2132018604;
+    public static int zsdk_go_to_library = 2132018605;
+    public static int zsdk_issues_completed = 2132018606;
+    public static int zsdk_language_package_error_message = 2132018607;
+    public static int zsdk_lastpage_cta_negative_action = 2132018608;
+    public static int zsdk_lib_name = 2132018609;
+    public static int zsdk_overview_folio_page = 2132018610;
+    public static int zsdk_overview_folios_two_pages = 2132018611;
+    public static int zsdk_pause = 2132018612;
+    public static int zsdk_please_select_one_article = 2132018613;
+    public static int zsdk_reader_html_font_large = 2132018614;
+    public static int zsdk_reader_html_font_medium = 2132018615;
+    public static int zsdk_reader_html_font_small = 2132018616;
+    public static int zsdk_search_hint = 2132018618;
+    public static int zsdk_search_no_results = 2132018619;
+    public static int zsdk_select_articles_to_bookmark = 2132018620;
+    public static int zsdk_select_page = 2132018621;
+    public static int zsdk_send_email_using = 2132018622;
+    public static int zsdk_share_article_body = 2132018623;
+    public static int zsdk_share_article_subject = 2132018624;
+    public static int zsdk_share_external_article_body = 2132018625;
+    public static int zsdk_share_external_article_subject = 2132018626;
+    public static int zsdk_share_word = 2132018627;
+    public static int zsdk_shared_story_transition = 2132018628;
+    public static int zsdk_switchmode_cta_negative_action = 2132018629;
+    public static int zsdk_text_photo_gallery = 2132018630;
+    public static int zsdk_text_to_speech = 2132018631;
+    public static int zsdk_text_tools_day_mode = 2132018632;
+    public static int zsdk_text_tools_grey_mode = 2132018633;
+    public static int zsdk_text_tools_night_mode = 2132018634;
+    public static int zsdk_text_tools_sepia_mode = 2132018635;
+    public static int zsdk_thank_you_for_reading = 2132018636;
+    public static int zsdk_top_bar_share_external = 2132018637;
+    public static int zsdk_translate_word = 2132018638;
+    public static int zsdk_tts_channel_description = 2132018639;
+    public static int zsdk_tts_channel_name = 2132018640;
+    public static int zsdk_tts_turn_volume_up = 2132018641;
+    public static int zsdk_tts_user_agent = 2132018642;
+    public static int zsdk_unexpected_error_message = 2132018643;
+    public static int zsdk_wiki = 2132018644;
+    public static int zsdk_wiki_no_results = 2132018645;
+    /**
+     * This is the largest value, 2132018646 (0x7F1405D6), which is well below Integer.MAX_VALUE
+     * (2147483647). Every id here is therefore a positive int, and none is 0, the value Android
+     * uses to mean "no resource".
+     */
+    public static int zsdk_wiki_see_on_link = 2132018646;
+}

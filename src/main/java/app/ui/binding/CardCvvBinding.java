@@ -1,0 +1,89 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import m4.a_2;
+import m4.b_2;
+import app.resources2.ResourceIds;
+
+/**
+ * Holds the CVV input and the expiry month and year spinners.
+ */
+public final class CardCvvBinding implements a_2 {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final TextInputEditText cvvField;
+
+  @NonNull
+  public final TextInputLayout cvvTip;
+
+  @NonNull
+  public final AppCompatSpinner expiresOnMonth;
+
+  @NonNull
+  public final AppCompatSpinner expiresOnYear;
+
+  private CardCvvBinding(@NonNull View rootView, @NonNull TextInputEditText cvvField,
+      @NonNull TextInputLayout cvvTip, @NonNull AppCompatSpinner expiresOnMonth,
+      @NonNull AppCompatSpinner expiresOnYear) {
+    this.rootView = rootView;
+    this.cvvField = cvvField;
+    this.cvvTip = cvvTip;
+    this.expiresOnMonth = expiresOnMonth;
+    this.expiresOnYear = expiresOnYear;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The root is kept as a plain View and never cast, so bind accepts a tree with any root type as
+   * long as all four ids are found in it. Found views are still cast, so a wrong type under a
+   * known id throws ClassCastException.
+   */
+  @NonNull
+  public static CardCvvBinding bind(@NonNull View rootView) {
+    // A missing required view leaves the block with its id set.
+    int id;
+    missingId: {
+      id = ResourceIds.card_cvv_field;
+      TextInputEditText cvvField = (TextInputEditText) b_2.a(rootView, id);
+      if (cvvField == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.card_cvv_tip;
+      TextInputLayout cvvTip = (TextInputLayout) b_2.a(rootView, id);
+      if (cvvTip == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.spinner_expires_on_month;
+      AppCompatSpinner expiresOnMonth = (AppCompatSpinner) b_2.a(rootView, id);
+      if (expiresOnMonth == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.spinner_expires_on_year;
+      AppCompatSpinner expiresOnYear = (AppCompatSpinner) b_2.a(rootView, id);
+      if (expiresOnYear == null) {
+        break missingId;
+      }
+
+      return new CardCvvBinding(rootView, cvvField, cvvTip, expiresOnMonth, expiresOnYear);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,100 @@
+package com.calnovo.sdk.reader.presentation;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers;
+import com.calnovo.sdk.CalnovoProPreferences;
+import com.calnovo.sdk.base.navigator.SdkNavigator;
+import com.calnovo.sdk.base.presentation.events.EventManager;
+import com.calnovo.sdk.configuration.domain.UserRepository;
+import com.calnovo.sdk.pdfpassword.domain.PdfPasswordRepository;
+import com.calnovo.sdk.reader.domain.PdfReaderInteractor;
+import com.calnovo.sdk.reader.domain.analytics.ReaderAnalytics;
+
+import javax.inject.Provider;
+
+import oj.c_2;
+
+/**
+ * Produces a fresh PdfReaderViewModel on each get() call and caches nothing. Each call resolves
+ * all ten providers again.
+ */
+public final class PdfReaderViewModel_Factory implements c_2<PdfReaderViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
+
+  private final Provider<PdfReaderInteractor> interactorProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<PdfPasswordRepository> pdfPasswordRepositoryProvider;
+
+  private final Provider<SdkNavigator> sdkNavigatorProvider;
+
+  private final Provider<ReaderAnalytics> analyticsProvider;
+
+  private final Provider<EventManager> eventManagerProvider;
+
+  private final Provider<CalnovoProPreferences> calnovoProPreferencesProvider;
+
+  private final Provider<CoroutineDispatchers> dispatchersProvider;
+
+  public PdfReaderViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<PdfReaderInteractor> interactorProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<PdfPasswordRepository> pdfPasswordRepositoryProvider,
+      Provider<SdkNavigator> sdkNavigatorProvider, Provider<ReaderAnalytics> analyticsProvider,
+      Provider<EventManager> eventManagerProvider,
+      Provider<CalnovoProPreferences> calnovoProPreferencesProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider) {
+    this.applicationProvider = applicationProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.interactorProvider = interactorProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.pdfPasswordRepositoryProvider = pdfPasswordRepositoryProvider;
+    this.sdkNavigatorProvider = sdkNavigatorProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.eventManagerProvider = eventManagerProvider;
+    this.calnovoProPreferencesProvider = calnovoProPreferencesProvider;
+    this.dispatchersProvider = dispatchersProvider;
+  }
+
+  @Override
+  public PdfReaderViewModel get() {
+    // All providers are read in argument order on every call. Any that create new objects, such as
+    // a SavedStateHandle, give each ViewModel its own instance rather than a shared one.
+    return newInstance(applicationProvider.get(), savedStateHandleProvider.get(), interactorProvider.get(), userRepositoryProvider.get(), pdfPasswordRepositoryProvider.get(), sdkNavigatorProvider.get(), analyticsProvider.get(), eventManagerProvider.get(), calnovoProPreferencesProvider.get(), dispatchersProvider.get());
+  }
+
+  /**
+   * Only stores the providers. Nothing is resolved until get(), so building the factory does no
+   * work.
+   */
+  public static PdfReaderViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider,
+      Provider<PdfReaderInteractor> interactorProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<PdfPasswordRepository> pdfPasswordRepositoryProvider,
+      Provider<SdkNavigator> sdkNavigatorProvider, Provider<ReaderAnalytics> analyticsProvider,
+      Provider<EventManager> eventManagerProvider,
+      Provider<CalnovoProPreferences> calnovoProPreferencesProvider,
+      Provider<CoroutineDispatchers> dispatchersProvider) {
+    return new PdfReaderViewModel_Factory(applicationProvider, savedStateHandleProvider, interactorProvider, userRepositoryProvider, pdfPasswordRepositoryProvider, sdkNavigatorProvider, analyticsProvider, eventManagerProvider, calnovoProPreferencesProvider, dispatchersProvider);
+  }
+
+  /**
+   * Arguments go to the PdfReaderViewModel constructor by position. Keep this parameter list in
+   * the same order as that constructor whenever either changes.
+   */
+  public static PdfReaderViewModel newInstance(Application application, SavedStateHandle savedStateHandle,
+      PdfReaderInteractor interactor, UserRepository userRepository,
+      PdfPasswordRepository pdfPasswordRepository, SdkNavigator sdkNavigator,
+      ReaderAnalytics analytics, EventManager eventManager,
+      CalnovoProPreferences calnovoProPreferences, CoroutineDispatchers dispatchers) {
+    return new PdfReaderViewModel(application, savedStateHandle, interactor, userRepository, pdfPasswordRepository, sdkNavigator, analytics, eventManager, calnovoProPreferences, dispatchers);
+  }
+}

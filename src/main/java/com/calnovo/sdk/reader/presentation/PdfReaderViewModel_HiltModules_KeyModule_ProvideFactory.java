@@ -1,0 +1,34 @@
+package com.calnovo.sdk.reader.presentation;
+
+import oj.c_2;
+import oj.e_2;
+
+/**
+ * Stateless, so one shared instance is enough. The holder class creates it on first use under JVM
+ * class initialisation.
+ */
+public final class PdfReaderViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PdfReaderViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  /**
+   * get() delegates here, so both return the same key value.
+   */
+  public static String provide() {
+    return e_2.e(PdfReaderViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PdfReaderViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PdfReaderViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    static PdfReaderViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}
