@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources2.ResourceIds;
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for a constraint layout. Instances are built only through bind, since the
  * constructor is private.
  */
-public final class AddPaymentBinding implements a_2 {
+public final class AddPaymentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,25 +61,25 @@ public final class AddPaymentBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.add_payment_button;
-      Button addPaymentButton = (Button) b_2.a(rootView, id);
+      Button addPaymentButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addPaymentButton == null) {
         break missingId;
       }
 
       id = ResourceIds.add_payment_iv;
-      ImageView addPaymentImage = (ImageView) b_2.a(rootView, id);
+      ImageView addPaymentImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addPaymentImage == null) {
         break missingId;
       }
 
       id = ResourceIds.add_payment_message_tv;
-      TextView addPaymentMessage = (TextView) b_2.a(rootView, id);
+      TextView addPaymentMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addPaymentMessage == null) {
         break missingId;
       }
 
       id = ResourceIds.add_payment_title_tv;
-      TextView addPaymentTitle = (TextView) b_2.a(rootView, id);
+      TextView addPaymentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addPaymentTitle == null) {
         break missingId;
       }

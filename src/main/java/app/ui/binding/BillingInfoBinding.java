@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.resources2.ResourceIds;
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of a table layout. Every field is set once in the
  * constructor and never changes.
  */
-public final class BillingInfoBinding implements a_2 {
+public final class BillingInfoBinding implements ViewBinding {
   @NonNull
   private final TableLayout rootView;
 
@@ -110,37 +110,37 @@ public final class BillingInfoBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.billing_info_title;
-      TableRow billingInfoTitle = (TableRow) b_2.a(rootView, id);
+      TableRow billingInfoTitle = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (billingInfoTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.first_row;
-      TableRow firstRow = (TableRow) b_2.a(rootView, id);
+      TableRow firstRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (firstRow == null) {
         break missingId;
       }
 
       id = ResourceIds.row_state;
-      TableRow rowState = (TableRow) b_2.a(rootView, id);
+      TableRow rowState = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (rowState == null) {
         break missingId;
       }
 
       id = ResourceIds.second_row;
-      TableRow secondRow = (TableRow) b_2.a(rootView, id);
+      TableRow secondRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (secondRow == null) {
         break missingId;
       }
 
       id = ResourceIds.separator_row;
-      TableRow separatorRow = (TableRow) b_2.a(rootView, id);
+      TableRow separatorRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (separatorRow == null) {
         break missingId;
       }
 
       id = ResourceIds.title_row;
-      TableRow titleRow = (TableRow) b_2.a(rootView, id);
+      TableRow titleRow = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (titleRow == null) {
         break missingId;
       }
@@ -150,55 +150,55 @@ public final class BillingInfoBinding implements a_2 {
       TableLayout table = (TableLayout) rootView;
 
       id = ResourceIds.tv_address;
-      TextView tvAddress = (TextView) b_2.a(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_city;
-      TextView tvCity = (TextView) b_2.a(rootView, id);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_country;
-      TextView tvCountry = (TextView) b_2.a(rootView, id);
+      TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_first_row_item;
-      TextView tvFirstRowItem = (TextView) b_2.a(rootView, id);
+      TextView tvFirstRowItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstRowItem == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_first_row_label;
-      TextView tvFirstRowLabel = (TextView) b_2.a(rootView, id);
+      TextView tvFirstRowLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstRowLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_payment_method;
-      TextView tvPaymentMethod = (TextView) b_2.a(rootView, id);
+      TextView tvPaymentMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethod == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_second_row_item;
-      TextView tvSecondRowItem = (TextView) b_2.a(rootView, id);
+      TextView tvSecondRowItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondRowItem == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_second_row_label;
-      TextView tvSecondRowLabel = (TextView) b_2.a(rootView, id);
+      TextView tvSecondRowLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondRowLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_state;
-      TextView tvState = (TextView) b_2.a(rootView, id);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import com.calnovo.app.base.presentation.viewgroup.CalnovoBottomSheetElement;
 import com.calnovo.app.base.presentation.viewgroup.CalnovoBottomSheetHeader;
 
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources2.LayoutIds;
 import app.resources2.ResourceIds;
 
@@ -20,7 +20,7 @@ import app.resources2.ResourceIds;
  * Holds the views of the bottom_sheet_issue_options layout. All ten child views are required, so a
  * tree missing any one of them makes bind throw and no instance is built.
  */
-public final class BottomSheetIssueOptionsBinding implements a_2 {
+public final class BottomSheetIssueOptionsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -104,61 +104,61 @@ public final class BottomSheetIssueOptionsBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.bottom_sheet_item_archive;
-      CalnovoBottomSheetElement archiveItem = (CalnovoBottomSheetElement) b_2.a(rootView, id);
+      CalnovoBottomSheetElement archiveItem = (CalnovoBottomSheetElement) ViewBindings.findChildViewById(rootView, id);
       if (archiveItem == null) {
         break missingId;
       }
 
       id = ResourceIds.bottom_sheet_item_delete;
-      CalnovoBottomSheetElement deleteItem = (CalnovoBottomSheetElement) b_2.a(rootView, id);
+      CalnovoBottomSheetElement deleteItem = (CalnovoBottomSheetElement) ViewBindings.findChildViewById(rootView, id);
       if (deleteItem == null) {
         break missingId;
       }
 
       id = ResourceIds.bottom_sheet_item_download;
-      CalnovoBottomSheetElement downloadItem = (CalnovoBottomSheetElement) b_2.a(rootView, id);
+      CalnovoBottomSheetElement downloadItem = (CalnovoBottomSheetElement) ViewBindings.findChildViewById(rootView, id);
       if (downloadItem == null) {
         break missingId;
       }
 
       id = ResourceIds.bottom_sheet_item_remove;
-      CalnovoBottomSheetElement removeItem = (CalnovoBottomSheetElement) b_2.a(rootView, id);
+      CalnovoBottomSheetElement removeItem = (CalnovoBottomSheetElement) ViewBindings.findChildViewById(rootView, id);
       if (removeItem == null) {
         break missingId;
       }
 
       id = ResourceIds.bottom_sheet_item_unarchive;
-      CalnovoBottomSheetElement unarchiveItem = (CalnovoBottomSheetElement) b_2.a(rootView, id);
+      CalnovoBottomSheetElement unarchiveItem = (CalnovoBottomSheetElement) ViewBindings.findChildViewById(rootView, id);
       if (unarchiveItem == null) {
         break missingId;
       }
 
       id = ResourceIds.bs_size_container;
-      LinearLayout sizeContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout sizeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sizeContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.bs_size_text;
-      TextView sizeText = (TextView) b_2.a(rootView, id);
+      TextView sizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeText == null) {
         break missingId;
       }
 
       id = ResourceIds.bs_size_value;
-      TextView sizeValue = (TextView) b_2.a(rootView, id);
+      TextView sizeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeValue == null) {
         break missingId;
       }
 
       id = ResourceIds.ll_bottom_sheet_elements;
-      LinearLayout elementsLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout elementsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (elementsLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.zbsh_header;
-      CalnovoBottomSheetHeader header = (CalnovoBottomSheetHeader) b_2.a(rootView, id);
+      CalnovoBottomSheetHeader header = (CalnovoBottomSheetHeader) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }

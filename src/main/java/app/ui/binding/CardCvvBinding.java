@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources2.ResourceIds;
 
 /**
  * Holds the CVV input and the expiry month and year spinners.
  */
-public final class CardCvvBinding implements a_2 {
+public final class CardCvvBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -58,25 +58,25 @@ public final class CardCvvBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.card_cvv_field;
-      TextInputEditText cvvField = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText cvvField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (cvvField == null) {
         break missingId;
       }
 
       id = ResourceIds.card_cvv_tip;
-      TextInputLayout cvvTip = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout cvvTip = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvvTip == null) {
         break missingId;
       }
 
       id = ResourceIds.spinner_expires_on_month;
-      AppCompatSpinner expiresOnMonth = (AppCompatSpinner) b_2.a(rootView, id);
+      AppCompatSpinner expiresOnMonth = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (expiresOnMonth == null) {
         break missingId;
       }
 
       id = ResourceIds.spinner_expires_on_year;
-      AppCompatSpinner expiresOnYear = (AppCompatSpinner) b_2.a(rootView, id);
+      AppCompatSpinner expiresOnYear = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (expiresOnYear == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources2.ResourceIds;
 
 /**
  * Holds the name and card number inputs of a card form. Every field is required, and all are found
  * below the CardView root.
  */
-public final class CardDetailsBinding implements a_2 {
+public final class CardDetailsBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -68,37 +68,37 @@ public final class CardDetailsBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.card_first_name_field;
-      TextInputEditText firstNameField = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText firstNameField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (firstNameField == null) {
         break missingId;
       }
 
       id = ResourceIds.card_first_name_tip;
-      TextInputLayout firstNameTip = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout firstNameTip = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstNameTip == null) {
         break missingId;
       }
 
       id = ResourceIds.card_last_name_field;
-      TextInputEditText lastNameField = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText lastNameField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (lastNameField == null) {
         break missingId;
       }
 
       id = ResourceIds.card_number_field;
-      TextInputEditText cardNumberField = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText cardNumberField = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (cardNumberField == null) {
         break missingId;
       }
 
       id = ResourceIds.card_number_tip;
-      TextInputLayout cardNumberTip = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout cardNumberTip = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardNumberTip == null) {
         break missingId;
       }
 
       id = ResourceIds.last_name_tip;
-      TextInputLayout lastNameTip = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout lastNameTip = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (lastNameTip == null) {
         break missingId;
       }

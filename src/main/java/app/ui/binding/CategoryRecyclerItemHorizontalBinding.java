@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources2.LayoutIds;
 import app.resources2.ResourceIds;
 
 /**
  * Horizontal category item. container is the LinearLayout root itself, not a separate child.
  */
-public final class CategoryRecyclerItemHorizontalBinding implements a_2 {
+public final class CategoryRecyclerItemHorizontalBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class CategoryRecyclerItemHorizontalBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.iv_category;
-      ImageView categoryIcon = (ImageView) b_2.a(rootView, id);
+      ImageView categoryIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (categoryIcon == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class CategoryRecyclerItemHorizontalBinding implements a_2 {
       LinearLayout container = (LinearLayout) rootView;
 
       id = ResourceIds.tv_category;
-      TextView categoryName = (TextView) b_2.a(rootView, id);
+      TextView categoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.calnovo.app.library.presentation.view.custom.SortDialogRow;
 
 import app.resources2.LayoutIds;
 import app.resources2.ResourceIds;
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three sort rows and the header of the category sort filter layout. All four must be
  * present under the root's ids, or bind throws.
  */
-public final class CategorySortFilterBinding implements a_2 {
+public final class CategorySortFilterBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -73,25 +73,25 @@ public final class CategorySortFilterBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.alphabetical_sort_type;
-      SortDialogRow alphabeticalSortType = (SortDialogRow) b_2.a(rootView, id);
+      SortDialogRow alphabeticalSortType = (SortDialogRow) ViewBindings.findChildViewById(rootView, id);
       if (alphabeticalSortType == null) {
         break missingId;
       }
 
       id = ResourceIds.most_popular_sort_type;
-      SortDialogRow mostPopularSortType = (SortDialogRow) b_2.a(rootView, id);
+      SortDialogRow mostPopularSortType = (SortDialogRow) ViewBindings.findChildViewById(rootView, id);
       if (mostPopularSortType == null) {
         break missingId;
       }
 
       id = ResourceIds.recommended_sort_type;
-      SortDialogRow recommendedSortType = (SortDialogRow) b_2.a(rootView, id);
+      SortDialogRow recommendedSortType = (SortDialogRow) ViewBindings.findChildViewById(rootView, id);
       if (recommendedSortType == null) {
         break missingId;
       }
 
       id = ResourceIds.zbsh_header;
-      CalnovoBottomSheetHeader zbshHeader = (CalnovoBottomSheetHeader) b_2.a(rootView, id);
+      CalnovoBottomSheetHeader zbshHeader = (CalnovoBottomSheetHeader) ViewBindings.findChildViewById(rootView, id);
       if (zbshHeader == null) {
         break missingId;
       }

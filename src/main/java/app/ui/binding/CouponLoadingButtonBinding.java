@@ -10,15 +10,15 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources2.LayoutIds;
 import app.resources2.ResourceIds;
 
 /**
  * A button with a progress bar and a coupon added icon, all three required.
  */
-public final class CouponLoadingButtonBinding implements a_2 {
+public final class CouponLoadingButtonBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,7 +64,7 @@ public final class CouponLoadingButtonBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.coupon_added_icon;
-      ImageView couponAddedIcon = (ImageView) b_2.a(rootView, id);
+      ImageView couponAddedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (couponAddedIcon == null) {
         break missingId;
       }
@@ -72,13 +72,13 @@ public final class CouponLoadingButtonBinding implements a_2 {
       // ResourceIds.coupon_loading_button is the button's view id. The layout inflated above is
       // LayoutIds.coupon_loading_button, a separate constant.
       id = ResourceIds.coupon_loading_button;
-      Button loadingButton = (Button) b_2.a(rootView, id);
+      Button loadingButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (loadingButton == null) {
         break missingId;
       }
 
       id = ResourceIds.loading_progress;
-      ProgressBar loadingProgress = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }

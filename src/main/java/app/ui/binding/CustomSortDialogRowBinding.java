@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.resources2.LayoutIds;
 import app.resources2.ResourceIds;
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CustomSortDialogRowBinding implements a_2 {
+public final class CustomSortDialogRowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,19 +64,19 @@ public final class CustomSortDialogRowBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.sort_radiobutton;
-      RadioButton sortRadiobutton = (RadioButton) b_2.a(rootView, id);
+      RadioButton sortRadiobutton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (sortRadiobutton == null) {
         break missingId;
       }
 
       id = ResourceIds.sort_title;
-      TextView sortTitle = (TextView) b_2.a(rootView, id);
+      TextView sortTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sortTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.vertical_guideline;
-      Guideline verticalGuideline = (Guideline) b_2.a(rootView, id);
+      Guideline verticalGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (verticalGuideline == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import com.calnovo.app.purchases.main.presentation.customview.ConversionButton;
 
 import app.resources2.LayoutIds;
 import app.resources2.ResourceIds;
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the add-issue dialog layout. The guidelines and the group are included, so
  * the layout must keep them as views with these ids or bind fails.
  */
-public final class DialogAddIssueBinding implements a_2 {
+public final class DialogAddIssueBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -110,55 +110,55 @@ public final class DialogAddIssueBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.btn_cancel;
-      ConversionButton btnCancel = (ConversionButton) b_2.a(rootView, id);
+      ConversionButton btnCancel = (ConversionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.btn_positive;
-      ConversionButton btnPositive = (ConversionButton) b_2.a(rootView, id);
+      ConversionButton btnPositive = (ConversionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPositive == null) {
         break missingId;
       }
 
       id = ResourceIds.content_group;
-      Group contentGroup = (Group) b_2.a(rootView, id);
+      Group contentGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (contentGroup == null) {
         break missingId;
       }
 
       id = ResourceIds.iv_cover;
-      ImageView ivCover = (ImageView) b_2.a(rootView, id);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = ResourceIds.left_guide;
-      Guideline leftGuide = (Guideline) b_2.a(rootView, id);
+      Guideline leftGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (leftGuide == null) {
         break missingId;
       }
 
       id = ResourceIds.pb_free_purchase_loading;
-      ProgressBar pbFreePurchaseLoading = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar pbFreePurchaseLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbFreePurchaseLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.right_guide;
-      Guideline rightGuide = (Guideline) b_2.a(rootView, id);
+      Guideline rightGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (rightGuide == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_message;
-      TextView tvMessage = (TextView) b_2.a(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

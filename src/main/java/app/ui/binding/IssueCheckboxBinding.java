@@ -6,15 +6,15 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources2.ResourceIds;
 
 /**
  * Wraps the checkable overlay; IssueRecyclerItemBinding binds it from the issue_checkable_layer_id
  * view.
  */
-public final class IssueCheckboxBinding implements a_2 {
+public final class IssueCheckboxBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -47,7 +47,7 @@ public final class IssueCheckboxBinding implements a_2 {
       RelativeLayout layout = (RelativeLayout) rootView;
 
       id = ResourceIds.issue_checkbox;
-      ImageView issueCheckbox = (ImageView) b_2.a(rootView, id);
+      ImageView issueCheckbox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (issueCheckbox == null) {
         break missingId;
       }

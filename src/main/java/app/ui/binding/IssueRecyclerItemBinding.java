@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.card.MaterialCardView;
 
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources2.LayoutIds;
 import app.resources2.ResourceIds;
 
@@ -19,7 +19,7 @@ import app.resources2.ResourceIds;
  * Vertical issue card. Unlike IssueRecyclerItemHorizontalBinding, it also carries the checkable
  * overlay as a nested binding.
  */
-public final class IssueRecyclerItemBinding implements a_2 {
+public final class IssueRecyclerItemBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -75,7 +75,7 @@ public final class IssueRecyclerItemBinding implements a_2 {
       // This lookup only checks that the overlay's root exists. The nested bind then casts it to
       // RelativeLayout and looks up issue_checkbox inside it.
       id = ResourceIds.issue_checkable_layer_id;
-      View checkableLayer = b_2.a(rootView, id);
+      View checkableLayer = ViewBindings.findChildViewById(rootView, id);
       if (checkableLayer == null) {
         break missingId;
       }
@@ -84,19 +84,19 @@ public final class IssueRecyclerItemBinding implements a_2 {
       IssueCheckboxBinding binding_checkableLayer = IssueCheckboxBinding.bind(checkableLayer);
 
       id = ResourceIds.iv_cover;
-      ImageView coverImage = (ImageView) b_2.a(rootView, id);
+      ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_issue_name;
-      TextView issueName = (TextView) b_2.a(rootView, id);
+      TextView issueName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (issueName == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_publication_name;
-      TextView publicationName = (TextView) b_2.a(rootView, id);
+      TextView publicationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (publicationName == null) {
         break missingId;
       }

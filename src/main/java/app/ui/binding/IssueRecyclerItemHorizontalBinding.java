@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.card.MaterialCardView;
 
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources2.LayoutIds;
 import app.resources2.ResourceIds;
 
@@ -20,7 +20,7 @@ import app.resources2.ResourceIds;
  * IssueRecyclerItemBinding but has no checkable overlay, so a tree bound here needs no
  * issue_checkable_layer_id view.
  */
-public final class IssueRecyclerItemHorizontalBinding implements a_2 {
+public final class IssueRecyclerItemHorizontalBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -72,19 +72,19 @@ public final class IssueRecyclerItemHorizontalBinding implements a_2 {
       MaterialCardView layout = (MaterialCardView) rootView;
 
       id = ResourceIds.iv_cover;
-      ImageView coverImage = (ImageView) b_2.a(rootView, id);
+      ImageView coverImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_issue_name;
-      TextView issueName = (TextView) b_2.a(rootView, id);
+      TextView issueName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (issueName == null) {
         break missingId;
       }
 
       id = ResourceIds.tv_publication_name;
-      TextView publicationName = (TextView) b_2.a(rootView, id);
+      TextView publicationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (publicationName == null) {
         break missingId;
       }

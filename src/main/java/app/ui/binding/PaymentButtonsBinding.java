@@ -6,15 +6,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources2.ResourceIds;
 
 /**
  * The save and cancel buttons are typed as plain View and never cast, so any view type under
  * btn_cancel and btn_save is accepted.
  */
-public final class PaymentButtonsBinding implements a_2 {
+public final class PaymentButtonsBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -47,20 +47,20 @@ public final class PaymentButtonsBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.btn_cancel;
-      View cancelButton = b_2.a(rootView, id);
+      View cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = ResourceIds.btn_save;
-      View saveButton = b_2.a(rootView, id);
+      View saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       // Optional: looked up without setting id, so if it is absent paymentButtons is null instead
       // of the call throwing.
-      LinearLayout paymentButtons = (LinearLayout) b_2.a(rootView, ResourceIds.payment_buttons);
+      LinearLayout paymentButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, ResourceIds.payment_buttons);
 
       return new PaymentButtonsBinding(rootView, cancelButton, saveButton, paymentButtons);
     }

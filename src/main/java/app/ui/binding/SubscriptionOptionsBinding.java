@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import m4.a_2;
-import m4.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources2.ResourceIds;
 
-public final class SubscriptionOptionsBinding implements a_2 {
+public final class SubscriptionOptionsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -152,117 +152,117 @@ public final class SubscriptionOptionsBinding implements a_2 {
       // id must be assigned before each required lookup. A lookup that skipped this would report
       // the previous view's name when it fails.
       id = ResourceIds.buttons_container_shimmer;
-      ComposeView composeView = (ComposeView) b_2.a(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       // Optional lookups pass the id directly and leave id untouched. If the view is absent, the
       // field is null and the throw is never reached.
-      Guideline guideline = (Guideline) b_2.a(rootView, ResourceIds.buttons_guideline);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, ResourceIds.buttons_guideline);
 
       id = ResourceIds.disclaimer_text;
-      TextView disclaimerText = (TextView) b_2.a(rootView, id);
+      TextView disclaimerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disclaimerText == null) {
         break missingId;
       }
 
       id = ResourceIds.disclaimer_text_barrier;
-      Barrier disclaimerTextBarrier = (Barrier) b_2.a(rootView, id);
+      Barrier disclaimerTextBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (disclaimerTextBarrier == null) {
         break missingId;
       }
 
       id = ResourceIds.free_trial_label;
-      TextView freeTrialLabel = (TextView) b_2.a(rootView, id);
+      TextView freeTrialLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (freeTrialLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.issue_price_container;
-      ConstraintLayout issuePriceContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout issuePriceContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (issuePriceContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.price_per_issue;
-      TextView pricePerIssue = (TextView) b_2.a(rootView, id);
+      TextView pricePerIssue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pricePerIssue == null) {
         break missingId;
       }
 
       id = ResourceIds.read_aycr_button;
-      Button readAycrButton = (Button) b_2.a(rootView, id);
+      Button readAycrButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (readAycrButton == null) {
         break missingId;
       }
 
       id = ResourceIds.single_issue_button;
-      Button singleIssueButton = (Button) b_2.a(rootView, id);
+      Button singleIssueButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (singleIssueButton == null) {
         break missingId;
       }
 
       id = ResourceIds.single_issue_price;
-      TextView singleIssuePrice = (TextView) b_2.a(rootView, id);
+      TextView singleIssuePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleIssuePrice == null) {
         break missingId;
       }
 
       id = ResourceIds.single_issue_vat;
-      TextView singleIssueVat = (TextView) b_2.a(rootView, id);
+      TextView singleIssueVat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (singleIssueVat == null) {
         break missingId;
       }
 
       id = ResourceIds.subscribe_button;
-      Button subscribeButton = (Button) b_2.a(rootView, id);
+      Button subscribeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (subscribeButton == null) {
         break missingId;
       }
 
       id = ResourceIds.subscribe_description;
-      TextView subscribeDescription = (TextView) b_2.a(rootView, id);
+      TextView subscribeDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subscribeDescription == null) {
         break missingId;
       }
 
-      ConstraintLayout subscribeFreeTrialPriceContainer = (ConstraintLayout) b_2.a(rootView,
+      ConstraintLayout subscribeFreeTrialPriceContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView,
           ResourceIds.subscribe_free_trial_price_container);
 
       id = ResourceIds.subscribe_old_price;
-      TextView subscribeOldPrice = (TextView) b_2.a(rootView, id);
+      TextView subscribeOldPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subscribeOldPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.subscribe_price;
-      TextView subscribePrice = (TextView) b_2.a(rootView, id);
+      TextView subscribePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subscribePrice == null) {
         break missingId;
       }
 
       id = ResourceIds.subscribe_price_container;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View subscribePriceContainer = b_2.a(rootView, id);
+      View subscribePriceContainer = ViewBindings.findChildViewById(rootView, id);
       if (subscribePriceContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.subscribe_price_with_offer;
-      TextView subscribePriceWithOffer = (TextView) b_2.a(rootView, id);
+      TextView subscribePriceWithOffer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subscribePriceWithOffer == null) {
         break missingId;
       }
 
       id = ResourceIds.subscribe_vat;
-      TextView subscribeVat = (TextView) b_2.a(rootView, id);
+      TextView subscribeVat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subscribeVat == null) {
         break missingId;
       }
 
-      Barrier subscriptionBarrier = (Barrier) b_2.a(rootView, ResourceIds.subscription_barrier);
-      View subscriptionBarrierStub = b_2.a(rootView, ResourceIds.subscription_barrier_stub);
+      Barrier subscriptionBarrier = (Barrier) ViewBindings.findChildViewById(rootView, ResourceIds.subscription_barrier);
+      View subscriptionBarrierStub = ViewBindings.findChildViewById(rootView, ResourceIds.subscription_barrier_stub);
 
       return new SubscriptionOptionsBinding((ConstraintLayout) rootView, layout, composeView,
           guideline, disclaimerText, disclaimerTextBarrier, freeTrialLabel, issuePriceContainer,
