@@ -1,0 +1,23 @@
+package com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import app.ui.binding.ProgressButtonBinding
+
+/**
+ * The sync-library button: a label with a progress spinner (view_progress_button).
+ */
+class ProgressButton : LinearLayout {
+    constructor(context: Context) : super(context)
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    init {
+        // The layout goes inside this view.
+        ProgressButtonBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+}
