@@ -50,7 +50,7 @@ class BindingsTest {
         val directory = File(ActivityHomeBinding::class.java.getResource("ActivityHomeBinding.class")!!.toURI()).parentFile
         val bindings = directory.list()!!.filter { it.endsWith("Binding.class") }
             .map { Class.forName("app.ui.binding." + it.removeSuffix(".class")) }
-        assertEquals(65, bindings.size)
+        assertEquals(66, bindings.size)
 
         for (type in bindings) {
             val binding = if (type in bindOnlyLayouts) {
