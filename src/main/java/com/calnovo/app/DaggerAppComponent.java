@@ -3883,7 +3883,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Mixes values read through provider get() with two direct getter calls on the singleton
+     * Mixes values read through provider get() with a direct getter call on the singleton
      * parent. If a binding moves between those styles, the cast or the getter here must change
      * with it.
      */
@@ -4644,7 +4644,7 @@ public final class DaggerAppComponent {
      * Self-reference kept alongside the outer references, so each component in the chain can be
      * named the same way when handed to helpers.
      *
-     * This reference is passed to every ActivityScopedProvider, together with the singleton and
+     * This reference is passed to every SwitchingProvider, together with the singleton and
      * retained components, so each provider can resolve bindings at all three levels.
      *
      * Alias for this instance, handed to child builders so fragment components can reach
@@ -5152,7 +5152,7 @@ public final class DaggerAppComponent {
       return arg0.storyPlainContentsInteractor();
     }
 
-    // Each number selects the binding that ActivityScopedProvider builds; scoped bindings are wrapped in DoubleCheck.
+    // Each number selects the binding that SwitchingProvider builds; scoped bindings are wrapped in DoubleCheck.
     private void initialize(ActivityModule navigationModuleParam,
                             final BaseReaderModule baseReaderModuleParam, Activity activityParam) {
       // initialize never calls get(), so every field is assigned before any binding is resolved.
@@ -5634,7 +5634,7 @@ public final class DaggerAppComponent {
     }
 
     private PurchaseAnalytics purchaseAnalytics() {
-      // NavigationHelper is given the application-context provider itself, not a resolved context.
+      // The application is taken from the application context module on every call.
       return new PurchaseAnalytics(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextProvider(singletonCImpl)), (AnalyticsTracker) SingletonComponentImpl.getBindCalnovoAnalyticsRepositoryProvider(singletonCImpl).get());
     }
 
@@ -5643,8 +5643,7 @@ public final class DaggerAppComponent {
     }
 
     private IssueNavigator issueNavigator() {
-      // IssueNavigator and IssueListNavigator take the same two inputs but are distinct objects,
-      // each with its own NavigationHelper.
+      // IssueNavigator and IssueListNavigator take the same two inputs but are distinct objects.
       return new IssueNavigator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.getApplicationContextProvider(singletonCImpl)), (NavigationDispatcher) ActivityRetainedComponentImpl.getNavigationDispatcherProvider(activityRetainedCImpl).get());
     }
 
@@ -8004,6 +8003,8 @@ public final class DaggerAppComponent {
     @Override
     public ActivityRetainedComponentBuilder savedStateHandleHolder(
         SavedStateHandleHolder savedStateHandleHolder) {
+      // Hilt 2.52 hands the holder in before build(); no binding here reads it, so it is only
+      // checked for null.
       Preconditions.checkNotNull(savedStateHandleHolder);
       return this;
     }
