@@ -9,7 +9,7 @@ import android.os.BatteryManager
 import android.os.Build
 import android.os.Environment
 import android.os.StatFs
-import app.info.DeviceInfo
+import appinfo.DeviceInfo
 import app.resources.R
 import app.util.NumberFormatter
 import timber.log.Timber

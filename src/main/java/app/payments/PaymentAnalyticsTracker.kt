@@ -1,6 +1,6 @@
 package app.payments
 
-import app.analytics.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.purchase.PurchaseDetails
 import app.purchase.PurchaseType
 import com.calnovo.services.model.response.UserPaymentProfileDto

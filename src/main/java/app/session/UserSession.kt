@@ -67,4 +67,8 @@ interface UserSession {
     fun forcedOverrideFlagged()
     fun clearForcedOverride()
     fun hasRequestedNotificationPermission(): Boolean
+    /**
+     * The flag that observeBooleanPreference emits; sign-in lowers it before each attempt.
+     */
+    fun setSessionFlag(flag: Boolean)
 }

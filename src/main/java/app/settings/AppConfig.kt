@@ -3,8 +3,9 @@ package app.settings
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.res.Resources
-import app.repository.ConfigurationRepository
 import app.res.R
+import config.AppConfigRepository
+import configuration.ConfigurationRepository
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.calnovo.configuration.domain.repository.TabItem
 import java.net.URI
@@ -17,7 +18,7 @@ import java.util.Locale
  */
 class AppConfig(
   private val application: Application,
-  private val remoteConfig: FirebaseRemoteConfig?) : ConfigurationRepository {
+  private val remoteConfig: FirebaseRemoteConfig?) : ConfigurationRepository, AppConfigRepository {
 
   private val resources: Resources = application.resources
   private val isReady: Boolean = true
@@ -386,4 +387,26 @@ class AppConfig(
     // Off when no remote config instance was supplied.
     return remoteConfig?.getBoolean("is_3ds_enabled") ?: false
   }
+
+  override fun isPdfModeEnabled(): Boolean = supportsPdfReaderMode()
+
+  override fun isTextModeEnabled(): Boolean = supportsHtmlReaderMode()
+
+  override fun isSavedArticleListenerEnabled(): Boolean = hasSavedArticles()
+
+  override fun isSharingEnabled(): Boolean = hasShareSingleArticleUrl()
+
+  override fun getShareUrl(): String = getShareSingleArticleUrl()
+
+  override fun isShareStoryLinkDisabled(): Boolean {
+    return resources.getBoolean(R.bool.share_story_link_disabled)
+  }
+
+  override fun isConsentEnabled(): Boolean = hasAppConsent()
+
+  override fun getDefaultReadingModes(): List<String> = getReaderModeOptions().toList()
+
+  override fun getPublisherPrivacyPolicyUrl(): String = getCustomPrivacyPolicyUrl()
+
+  override fun getPublisherTermsUrl(): String = getTermsAndConditionsUrl()
 }

@@ -1,0 +1,5 @@
+package about
+
+import analytics.AnalyticsRepository
+
+class AboutAnalytics(private val analyticsRepository: AnalyticsRepository)

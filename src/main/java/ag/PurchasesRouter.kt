@@ -1,0 +1,3 @@
+package ag
+
+interface PurchasesRouter

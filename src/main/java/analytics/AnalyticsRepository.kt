@@ -1,0 +1,6 @@
+package analytics
+
+/**
+ * The analytics tracker as the screen analytics classes take it.
+ */
+interface AnalyticsRepository

@@ -1,0 +1,7 @@
+package api
+
+import com.calnovo.services.model.response.CategoryDto
+
+interface ContentApiService {
+    suspend fun getCategories(newsstandId: Int): List<CategoryDto>
+}

@@ -1,0 +1,5 @@
+package archive
+
+import service.NewsstandsService
+
+class ArchiveNetworkRepository(private val newsstandsService: NewsstandsService)

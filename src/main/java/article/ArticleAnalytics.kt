@@ -1,0 +1,5 @@
+package article
+
+import analytics.AnalyticsTracker
+
+class ArticleAnalytics(private val analytics: AnalyticsTracker)

@@ -1,0 +1,3 @@
+package authmodule
+
+class AuthModule

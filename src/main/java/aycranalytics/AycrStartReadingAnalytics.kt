@@ -1,0 +1,5 @@
+package aycranalytics
+
+import analytics.AnalyticsRepository
+
+class AycrStartReadingAnalytics(private val analyticsRepository: AnalyticsRepository)

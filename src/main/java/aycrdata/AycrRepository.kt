@@ -1,0 +1,3 @@
+package aycrdata
+
+interface AycrRepository

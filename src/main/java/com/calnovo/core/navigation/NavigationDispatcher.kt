@@ -1,0 +1,3 @@
+package com.calnovo.core.navigation
+
+class NavigationDispatcher

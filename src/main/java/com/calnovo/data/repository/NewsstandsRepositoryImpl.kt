@@ -1,0 +1,25 @@
+package com.calnovo.data.repository
+
+import app.mapper.toLocaleList
+import app.mapper.toNewsstandInfo
+import com.calnovo.data.db.AppDatabase
+import domain.LocaleInfo
+import domain.NewsstandInfo
+import libraryissues.LibraryIssuesCache
+import repository.NewsstandsRepository
+import service.NewsstandsService
+import catalog.IssuesCatalog as CatalogIssuesCatalog
+import catalog.NewsstandsRepository as CatalogNewsstandsRepository
+import ei.IssuesCatalog as EiIssuesCatalog
+import issues.IssuesCatalog as IssuesIssuesCatalog
+
+class NewsstandsRepositoryImpl(
+    private val appDatabase: AppDatabase,
+    private val newsstandsService: NewsstandsService,
+) : NewsstandsRepository, CatalogNewsstandsRepository, CatalogIssuesCatalog, EiIssuesCatalog, IssuesIssuesCatalog,
+    LibraryIssuesCache {
+
+    override suspend fun getNewsstands(): List<NewsstandInfo> = newsstandsService.getNewsstands().map { it.toNewsstandInfo() }
+
+    override suspend fun getLocales(): List<LocaleInfo> = newsstandsService.getNewsstands().toLocaleList()
+}

@@ -1,0 +1,3 @@
+package com.calnovo.services.model.request
+
+data class LoginRequestDto(val email: String, val password: String)

@@ -1,0 +1,3 @@
+package commerce
+
+interface AccessRepository

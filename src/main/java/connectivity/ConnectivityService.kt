@@ -1,0 +1,5 @@
+package connectivity
+
+import ud.ConnectivityService
+
+class ConnectivityService : ConnectivityService

@@ -1,0 +1,5 @@
+package consent
+
+import android.content.SharedPreferences
+
+class ConsentRepository(private val preferences: SharedPreferences)

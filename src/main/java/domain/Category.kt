@@ -1,0 +1,3 @@
+package domain
+
+data class Category(val id: Int, val name: String, val imageUrl: String?)

@@ -1,0 +1,3 @@
+package domain
+
+data class LocaleInfo(val localeCode: String)

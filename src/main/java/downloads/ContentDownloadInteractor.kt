@@ -1,0 +1,3 @@
+package downloads
+
+interface ContentDownloadInteractor

@@ -1,0 +1,3 @@
+package ei
+
+interface AccountRepository

@@ -1,0 +1,5 @@
+package follow
+
+import analytics.AnalyticsRepository
+
+class FollowItemAnalytics(private val analyticsRepository: AnalyticsRepository)

@@ -1,0 +1,3 @@
+package gi
+
+interface PlayStoreReviewInteractor

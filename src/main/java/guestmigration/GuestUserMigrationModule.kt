@@ -1,0 +1,3 @@
+package guestmigration
+
+class GuestUserMigrationModule

@@ -1,0 +1,5 @@
+package he
+
+import analytics.AnalyticsTracker
+
+class FilterIssuesAnalytics(private val analytics: AnalyticsTracker)

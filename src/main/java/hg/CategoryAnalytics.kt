@@ -1,0 +1,5 @@
+package hg
+
+import analytics.AnalyticsTracker
+
+class CategoryAnalytics(private val analytics: AnalyticsTracker)

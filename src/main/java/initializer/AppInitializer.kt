@@ -1,0 +1,3 @@
+package initializer
+
+interface AppInitializer

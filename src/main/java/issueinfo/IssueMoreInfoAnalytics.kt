@@ -1,0 +1,5 @@
+package issueinfo
+
+import analytics.AnalyticsTracker
+
+class IssueMoreInfoAnalytics(private val analytics: AnalyticsTracker)

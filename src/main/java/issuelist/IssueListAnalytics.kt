@@ -1,0 +1,5 @@
+package issuelist
+
+import analytics.AnalyticsTracker
+
+class IssueListAnalytics(private val analytics: AnalyticsTracker)

@@ -1,0 +1,3 @@
+package issues
+
+interface LibraryIssueRepository

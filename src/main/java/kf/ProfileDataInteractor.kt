@@ -1,0 +1,3 @@
+package kf
+
+interface ProfileDataInteractor

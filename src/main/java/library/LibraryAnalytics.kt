@@ -1,0 +1,5 @@
+package library
+
+import analytics.AnalyticsTracker
+
+class LibraryAnalytics(private val analytics: AnalyticsTracker)

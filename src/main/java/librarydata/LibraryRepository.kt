@@ -1,0 +1,3 @@
+package librarydata
+
+interface LibraryRepository

@@ -1,0 +1,3 @@
+package libraryissues
+
+interface LibraryIssuesRepository

@@ -1,0 +1,5 @@
+package librarysync
+
+import analytics.AnalyticsTracker
+
+class LibrarySyncAnalytics(private val analytics: AnalyticsTracker)

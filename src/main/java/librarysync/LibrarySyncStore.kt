@@ -1,0 +1,3 @@
+package librarysync
+
+interface LibrarySyncStore

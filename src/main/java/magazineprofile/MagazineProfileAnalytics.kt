@@ -1,0 +1,5 @@
+package magazineprofile
+
+import analytics.AnalyticsTracker
+
+class MagazineProfileAnalytics(private val analytics: AnalyticsTracker)

@@ -1,0 +1,3 @@
+package navigator
+
+interface DialogNavigator

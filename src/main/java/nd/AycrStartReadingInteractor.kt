@@ -1,0 +1,6 @@
+package nd
+
+import configuration.ConfigurationRepository
+import resources.ResourcesRepository
+
+class AycrStartReadingInteractor(private val resourcesRepository: ResourcesRepository, private val configurationRepository: ConfigurationRepository)

@@ -1,0 +1,5 @@
+package newsstandselection
+
+import analytics.AnalyticsTracker
+
+class NewsstandSelectorAnalytics(private val analytics: AnalyticsTracker)

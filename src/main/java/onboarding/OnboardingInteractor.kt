@@ -1,0 +1,6 @@
+package onboarding
+
+import configuration.ConfigurationRepository
+import resources.ResourcesRepository
+
+class OnboardingInteractor(private val configurationRepository: ConfigurationRepository, private val resourcesRepository: ResourcesRepository)

@@ -1,0 +1,5 @@
+package paymenttracking
+
+import analytics.AnalyticsTracker
+
+class PaymentAnalytics(private val analytics: AnalyticsTracker)

@@ -1,0 +1,5 @@
+package preferences
+
+import analytics.AnalyticsTracker
+
+class PreferencesAnalytics(private val analytics: AnalyticsTracker)

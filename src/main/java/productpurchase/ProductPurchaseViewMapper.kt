@@ -1,0 +1,5 @@
+package productpurchase
+
+import resources.ResourcesRepository
+
+class ProductPurchaseViewMapper(private val resourcesRepository: ResourcesRepository)

@@ -1,0 +1,5 @@
+package profileanalytics
+
+import analytics.AnalyticsTracker
+
+class ProfileAnalytics(private val analytics: AnalyticsTracker)

@@ -1,0 +1,3 @@
+package publications
+
+interface SearchPublicationItem

@@ -1,0 +1,5 @@
+package purchase
+
+import resources.ResourcesRepository
+
+class ProductPurchaseViewMapper(private val resourcesRepository: ResourcesRepository)

@@ -1,0 +1,3 @@
+package purchasemapper
+
+interface ProductPurchaseViewMapper

@@ -1,0 +1,3 @@
+package rd
+
+class HomeScreenConfig

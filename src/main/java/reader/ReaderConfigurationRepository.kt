@@ -1,0 +1,10 @@
+package reader
+
+/**
+ * The user's reader preferences.
+ */
+interface ReaderConfigurationRepository : ReaderSettings {
+    fun canDownloadUsingCellular(): Boolean
+
+    fun shouldEnableThumbnailNavigation(): Boolean
+}

@@ -1,0 +1,15 @@
+package reader
+
+import downloads.ContentDownloadInteractor
+import session.SessionRepository
+
+/**
+ * The reader SDK's settings as the app changes them.
+ */
+interface ZinioSdkRepository : SessionRepository, ContentDownloadInteractor {
+    fun setDefaultReaderMode(mode: Int)
+
+    fun setAllowMobileDataDownloads(allow: Boolean)
+
+    fun showThumbnailNavigation(show: Boolean)
+}

@@ -1,0 +1,3 @@
+package recommendations
+
+interface RecommendationsRepository

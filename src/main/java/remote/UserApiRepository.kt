@@ -1,0 +1,3 @@
+package remote
+
+interface UserApiRepository

@@ -1,0 +1,3 @@
+package remoteconfig
+
+interface RemoteConfigRepository

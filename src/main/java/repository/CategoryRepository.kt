@@ -1,0 +1,7 @@
+package repository
+
+import domain.Category
+
+interface CategoryRepository {
+    suspend fun getCategories(newsstandId: Int): List<Category>
+}

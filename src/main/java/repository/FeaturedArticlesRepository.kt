@@ -1,0 +1,7 @@
+package repository
+
+import com.calnovo.services.model.response.StoryDto
+
+interface FeaturedArticlesRepository {
+    suspend fun getFeaturedArticles(newsstandId: Int): List<StoryDto>
+}

@@ -1,0 +1,5 @@
+package repository
+
+interface VersionRepository {
+    suspend fun isUpdateRequired(versionName: String): Boolean
+}

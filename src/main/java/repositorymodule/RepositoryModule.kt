@@ -1,0 +1,3 @@
+package repositorymodule
+
+class RepositoryModule

@@ -1,0 +1,5 @@
+package review
+
+import android.app.Activity
+
+class ReviewFlowManager(private val activity: Activity)

@@ -1,0 +1,3 @@
+package search
+
+interface SearchFunction

@@ -1,0 +1,5 @@
+package searchanalytics
+
+import analytics.AnalyticsTracker
+
+class SearchItemsAnalytics(private val analytics: AnalyticsTracker)

@@ -1,0 +1,3 @@
+package searchresults
+
+interface SearchResultItem

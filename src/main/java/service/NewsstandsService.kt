@@ -1,0 +1,10 @@
+package service
+
+import com.calnovo.services.model.response.NewsstandInfoDto
+import com.calnovo.services.model.response.StoryDto
+
+interface NewsstandsService {
+    suspend fun getNewsstands(): List<NewsstandInfoDto>
+
+    suspend fun getStories(newsstandId: Int, featured: Boolean): List<StoryDto>
+}

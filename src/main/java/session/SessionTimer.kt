@@ -1,0 +1,5 @@
+package session
+
+import android.app.Application
+
+class SessionTimer(private val application: Application)

@@ -1,0 +1,5 @@
+package sharing
+
+import analytics.AnalyticsTracker
+
+class SharingAnalytics(private val analytics: AnalyticsTracker)

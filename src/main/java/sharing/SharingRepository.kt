@@ -1,0 +1,3 @@
+package sharing
+
+interface SharingRepository

@@ -1,0 +1,3 @@
+package shortcuts
+
+class LauncherShortcutsInteractor(private val launcherShortcutsRepository: LauncherShortcutsRepository)

@@ -1,0 +1,5 @@
+package shortcuts
+
+import android.app.Application
+
+class LauncherShortcutsRepository(private val application: Application)

@@ -1,0 +1,3 @@
+package storefront
+
+interface StorefrontView

@@ -1,0 +1,5 @@
+package storefrontanalytics
+
+import analytics.AnalyticsTracker
+
+class StorefrontAnalytics(private val analytics: AnalyticsTracker)

@@ -1,0 +1,3 @@
+package stories
+
+interface SearchStoryItem

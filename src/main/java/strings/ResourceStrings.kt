@@ -1,0 +1,16 @@
+package strings
+
+import android.content.res.Resources
+import aycrdata.AycrRepository
+import resources.ResourcesRepository
+import settings.AppSettingsRepository
+
+/**
+ * The resources repository over the application's resources.
+ */
+class ResourceStrings(private val resources: Resources) : ResourcesRepository, AycrRepository, AppSettingsRepository {
+
+    override fun getString(id: Int): String = resources.getString(id)
+
+    override fun getInt(id: Int): Int = resources.getInteger(id)
+}

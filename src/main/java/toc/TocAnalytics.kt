@@ -1,0 +1,5 @@
+package toc
+
+import analytics.AnalyticsTracker
+
+class TocAnalytics(private val analytics: AnalyticsTracker)

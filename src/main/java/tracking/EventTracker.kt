@@ -1,0 +1,6 @@
+package tracking
+
+import analytics.Analytics
+import wd.ConsentAnalytics
+
+class EventTracker(private val analytics: Analytics) : ConsentAnalytics, TrackingRepository

@@ -1,0 +1,3 @@
+package ud
+
+interface ConnectivityService

@@ -1,0 +1,3 @@
+package userid
+
+interface UserIdRepository

@@ -1,0 +1,3 @@
+package wd
+
+interface ConsentAnalytics

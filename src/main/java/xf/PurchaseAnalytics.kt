@@ -1,0 +1,3 @@
+package xf
+
+interface PurchaseAnalytics

@@ -1,0 +1,3 @@
+package yusp
+
+interface YuspRepository

@@ -1,0 +1,3 @@
+package ze
+
+interface ZendeskInteractor

@@ -1,0 +1,3 @@
+package zenithmodule
+
+class ZenithModule

@@ -1,0 +1,3 @@
+package zf
+
+interface ProductPurchaseViewMapper
