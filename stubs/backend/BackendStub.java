@@ -1,0 +1,251 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for the app's backend API, which can't be had: a small HTTP server on this machine that
+ * answers the calls of the app's service classes (com.calnovo.services) from a data file of
+ * newsstands, categories, publications, issues, stories, offers, users and app versions. Every
+ * answer is computed from the request and that data; fulfilled purchases are kept in memory, as
+ * the user's entitlements, until the server stops.
+ *
+ * Start: java -cp gson.jar stubs/backend/BackendStub.java [port] [data file]
+ */
+public final class BackendStub {
+  private final HttpServer server;
+  private final JsonObject data;
+  private final Map<Long, Set<Integer>> entitlements = new ConcurrentHashMap<>();
+
+  private BackendStub(int port, Path dataFile) throws IOException {
+    data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    server.createContext("/", this::handle);
+    server.start();
+  }
+
+  /** Starts the server on [port] of 127.0.0.1; 0 takes a free port. */
+  public static BackendStub start(int port, Path dataFile) throws IOException {
+    return new BackendStub(port, dataFile);
+  }
+
+  public int port() {
+    return server.getAddress().getPort();
+  }
+
+  public void stop() {
+    server.stop(0);
+  }
+
+  public static void main(String[] args) throws IOException {
+    int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+    Path file = Path.of(args.length > 1 ? args[1] : "stubs/backend/backend-data.json");
+    BackendStub stub = start(port, file);
+    System.out.println("Backend stand-in on http://127.0.0.1:" + stub.port() + "/");
+  }
+
+  private void handle(HttpExchange exchange) throws IOException {
+    String path = exchange.getRequestURI().getPath();
+    Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+    String method = exchange.getRequestMethod();
+    Object answer;
+    Matcher m;
+    try {
+      if (method.equals("GET") && (m = match("/v1/projects/(\\d+)/newsstands", path)) != null) {
+        answer = where("newsstands", "project_id", m.group(1));
+      } else if (method.equals("GET") && (m = match("/v1/newsstands/(\\d+)/categories", path)) != null) {
+        answer = where("categories", "newsstand_id", m.group(1));
+      } else if (method.equals("GET") && (m = match("/v1/newsstands/(\\d+)/issues", path)) != null) {
+        answer = issues(m.group(1), query.get("category_id"));
+      } else if (method.equals("GET") && (m = match("/v1/newsstands/(\\d+)/stories", path)) != null) {
+        answer = stories(m.group(1), query);
+      } else if (method.equals("GET") && (m = match("/v1/projects/\\d+/applications/\\d+/publications/(\\d+)/offers", path)) != null) {
+        answer = where("offers", "publication_id", m.group(1));
+      } else if (method.equals("POST") && (m = match("/v1/projects/\\d+/directories/(\\d+)/login", path)) != null) {
+        answer = login(m.group(1), body(exchange));
+      } else if (method.equals("GET") && (m = match("/v1/projects/\\d+/users/(\\d+)/entitlements", path)) != null) {
+        Set<Integer> owned = entitlements.getOrDefault(Long.parseLong(m.group(1)), Set.of());
+        answer = filter(all("issues"), issue -> owned.contains(issue.get("id").getAsInt()));
+      } else if (method.equals("POST") && (m = match("/v1/users/(\\d+)/fulfillments", path)) != null) {
+        answer = fulfill(Long.parseLong(m.group(1)), body(exchange));
+      } else if (method.equals("GET") && path.equals("/v1/version")) {
+        answer = version(query.getOrDefault("platform", ""));
+      } else {
+        throw new Failure(404, "not_found");
+      }
+      send(exchange, 200, answer);
+    } catch (Failure failure) {
+      JsonObject error = new JsonObject();
+      error.addProperty("error", failure.getMessage());
+      send(exchange, failure.status, error);
+    }
+  }
+
+  private JsonArray issues(String newsstandId, String categoryId) {
+    Map<Integer, JsonObject> publications = new HashMap<>();
+    for (JsonObject publication : all("publications")) {
+      if (text(publication, "newsstand_id").equals(newsstandId)
+          && (categoryId == null || text(publication, "category_id").equals(categoryId))) {
+        publications.put(publication.get("id").getAsInt(), publication);
+      }
+    }
+    List<JsonObject> found = filter(all("issues"), issue -> publications.containsKey(issue.get("publication_id").getAsInt()));
+    found.sort(Comparator.comparing((JsonObject issue) -> text(issue, "publish_date")).reversed());
+    JsonArray out = new JsonArray();
+    for (JsonObject issue : found) {
+      JsonObject copy = issue.deepCopy();
+      copy.addProperty("publication_name", text(publications.get(issue.get("publication_id").getAsInt()), "name"));
+      out.add(copy);
+    }
+    return out;
+  }
+
+  private JsonArray stories(String newsstandId, Map<String, String> query) {
+    Map<Integer, String> issueNames = new HashMap<>();
+    for (JsonElement issue : issues(newsstandId, null)) {
+      issueNames.put(issue.getAsJsonObject().get("id").getAsInt(), text(issue.getAsJsonObject(), "publication_name"));
+    }
+    List<JsonObject> found = filter(all("stories"), story -> issueNames.containsKey(story.get("issue_id").getAsInt())
+        && (!query.containsKey("featured") || text(story, "featured").equals(query.get("featured"))));
+    if ("latest".equals(query.get("sort"))) {
+      found.sort(Comparator.comparing((JsonObject story) -> text(story, "publish_date")).reversed());
+    }
+    int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : found.size();
+    JsonArray out = new JsonArray();
+    for (JsonObject story : found.subList(0, Math.min(limit, found.size()))) {
+      JsonObject copy = story.deepCopy();
+      copy.addProperty("publication_name", issueNames.get(story.get("issue_id").getAsInt()));
+      out.add(copy);
+    }
+    return out;
+  }
+
+  private JsonObject login(String directoryId, JsonObject request) {
+    for (JsonObject user : all("users")) {
+      if (text(user, "directory_id").equals(directoryId) && text(user, "email").equalsIgnoreCase(text(request, "email"))
+          && text(user, "password").equals(text(request, "password"))) {
+        JsonObject copy = user.deepCopy();
+        copy.remove("password");
+        copy.remove("directory_id");
+        return copy;
+      }
+    }
+    throw new Failure(401, "invalid_credentials");
+  }
+
+  /**
+   * Grants what the offer whose sku is the purchase's product id sells: its issue, or a
+   * subscription's issue_count newest issues of its publication. Answers the issues granted.
+   */
+  private JsonArray fulfill(long userId, JsonObject purchase) {
+    JsonObject offer = filter(all("offers"), o -> text(o, "sku").equals(text(purchase, "product_id"))).stream()
+        .findFirst().orElseThrow(() -> new Failure(404, "unknown_product"));
+    List<JsonObject> granted;
+    if (text(offer, "type").equals("single_issue")) {
+      granted = filter(all("issues"), issue -> text(issue, "id").equals(text(offer, "issue_id")));
+    } else {
+      granted = filter(all("issues"), issue -> text(issue, "publication_id").equals(text(offer, "publication_id")));
+      granted.sort(Comparator.comparing((JsonObject issue) -> text(issue, "publish_date")).reversed());
+      granted = granted.subList(0, Math.min(offer.get("issue_count").getAsInt(), granted.size()));
+    }
+    Set<Integer> owned = entitlements.computeIfAbsent(userId, id -> ConcurrentHashMap.newKeySet());
+    JsonArray out = new JsonArray();
+    for (JsonObject issue : granted) {
+      owned.add(issue.get("id").getAsInt());
+      out.add(issue);
+    }
+    return out;
+  }
+
+  private JsonObject version(String platform) {
+    JsonObject versions = data.getAsJsonObject("versions");
+    if (!versions.has(platform)) throw new Failure(404, "unknown_platform");
+    return versions.getAsJsonObject(platform);
+  }
+
+  private List<JsonObject> all(String table) {
+    List<JsonObject> rows = new ArrayList<>();
+    data.getAsJsonArray(table).forEach(row -> rows.add(row.getAsJsonObject()));
+    return rows;
+  }
+
+  private JsonArray where(String table, String column, String value) {
+    JsonArray out = new JsonArray();
+    filter(all(table), row -> text(row, column).equals(value)).forEach(out::add);
+    return out;
+  }
+
+  private static List<JsonObject> filter(List<JsonObject> rows, java.util.function.Predicate<JsonObject> test) {
+    List<JsonObject> out = new ArrayList<>();
+    for (JsonObject row : rows) if (test.test(row)) out.add(row);
+    return out;
+  }
+
+  private static String text(JsonObject row, String column) {
+    return row.has(column) && !row.get(column).isJsonNull() ? row.get(column).getAsString() : "";
+  }
+
+  private static Matcher match(String regex, String path) {
+    Matcher m = Pattern.compile(regex).matcher(path);
+    return m.matches() ? m : null;
+  }
+
+  private static Map<String, String> query(String raw) {
+    Map<String, String> out = new HashMap<>();
+    if (raw == null) return out;
+    for (String pair : raw.split("&")) {
+      String[] kv = pair.split("=", 2);
+      out.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+    }
+    return out;
+  }
+
+  private static JsonObject body(HttpExchange exchange) {
+    try {
+      return JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
+    } catch (RuntimeException e) {
+      throw new Failure(400, "bad_request");
+    }
+  }
+
+  private static void send(HttpExchange exchange, int status, Object answer) throws IOException {
+    byte[] bytes = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json");
+    exchange.sendResponseHeaders(status, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+
+  private static final class Failure extends RuntimeException {
+    final int status;
+
+    Failure(int status, String message) {
+      super(message);
+      this.status = status;
+    }
+  }
+}
