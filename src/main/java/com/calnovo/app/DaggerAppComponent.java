@@ -699,6 +699,7 @@ import review.ReviewFlowManager;
 import searchanalytics.SearchItemsAnalytics;
 import searchresults.SearchResultItem;
 import service.NewsstandsService;
+import tracking.EventTracker;
 import servicesdi.ServicesModuleFactory;
 import session.SessionTimer;
 import sharing.SharingAnalytics;
@@ -2962,7 +2963,7 @@ public final class DaggerAppComponent {
             return (T) EnvironmentRepositoryFactory.provideEnvironmentRepository$app_release(SingletonComponentImpl.appModule(singletonCImpl),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.appContextModule(singletonCImpl)));
           case 108:
-            return (T) new ConsentAnalytics((Analytics) SingletonComponentImpl.analyticsProvider(singletonCImpl).get());
+            return (T) new EventTracker((Analytics) SingletonComponentImpl.analyticsProvider(singletonCImpl).get());
           case 109:
             return (T) ReaderModule_ProvideFeaturedArticleInteractorFactory.provideFeaturedArticleInteractor(SingletonComponentImpl.readerModule(singletonCImpl),
                 (UserRepository) SingletonComponentImpl.userRepositoryProvider(singletonCImpl).get(),

@@ -1,0 +1,5 @@
+package about
+
+import analytics.AnalyticsTracker
+
+class AboutAnalytics(private val analyticsTracker: AnalyticsTracker)

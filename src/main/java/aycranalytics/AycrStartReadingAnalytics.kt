@@ -1,0 +1,5 @@
+package aycranalytics
+
+import analytics.AnalyticsTracker
+
+class AycrStartReadingAnalytics(private val analyticsTracker: AnalyticsTracker)

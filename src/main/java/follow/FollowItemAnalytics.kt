@@ -1,0 +1,5 @@
+package follow
+
+import analytics.AnalyticsTracker
+
+class FollowItemAnalytics(private val analyticsTracker: AnalyticsTracker)

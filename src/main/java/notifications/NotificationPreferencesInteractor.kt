@@ -1,0 +1,7 @@
+package notifications
+
+import app.session.UserSession
+import configuration.ConfigurationRepository
+import repository.AuthenticationRepository
+
+class NotificationPreferencesInteractor(private val userSession: UserSession, private val authenticationRepository: AuthenticationRepository, private val configurationRepository: ConfigurationRepository)
