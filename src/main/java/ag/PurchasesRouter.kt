@@ -1,3 +1,0 @@
-package ag
-
-interface PurchasesRouter

@@ -1,3 +1,0 @@
-package download
-
-interface IssueDownloader

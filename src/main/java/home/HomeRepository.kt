@@ -1,3 +1,0 @@
-package home
-
-interface HomeRepository

@@ -1,3 +1,0 @@
-package librarysync
-
-interface LibrarySyncStore

@@ -1,3 +1,0 @@
-package logging
-
-interface AppLogger

@@ -1,5 +1,0 @@
-package paymenttracking
-
-import analytics.AnalyticsTracker
-
-class PaymentAnalytics(private val analytics: AnalyticsTracker)

@@ -1,3 +1,0 @@
-package publications
-
-interface SearchPublicationItem

@@ -1,3 +1,0 @@
-package remoteconfig
-
-interface RemoteConfigRepository

@@ -1,3 +1,0 @@
-package repositories
-
-interface NewsstandsSelectionRepository

@@ -1,3 +1,0 @@
-package repository
-
-interface IssueRepository

@@ -1,3 +1,0 @@
-package stories
-
-interface SearchStoryItem

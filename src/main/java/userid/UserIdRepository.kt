@@ -1,3 +1,0 @@
-package userid
-
-interface UserIdRepository

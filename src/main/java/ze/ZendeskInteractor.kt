@@ -1,3 +1,0 @@
-package ze
-
-interface ZendeskInteractor
