@@ -10,7 +10,11 @@ import app.device.DeviceInfoProvider;
 import app.res.R;
 import appinfo.DeviceInfo;
 import archive.ArchiveNetworkRepository;
+import com.calnovo.app.library.domain.LibraryConfigurationRepository;
+import com.calnovo.app.search.main.domain.RecentSearchRepository;
+import com.calnovo.payments.domain.GiapManager;
 import com.calnovo.token.data.remote.AuthInterceptors;
+import configuration.ConfigurationRepository;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import environment.EnvironmentRepository;
 import logging.ZinioLogger;
@@ -100,5 +104,18 @@ public final class ApplicationModule {
   public SyncLibraryServiceRepository provideSyncLibraryServiceRepository$app_release(Application application,
       SharedPreferences preferences) {
     return new SyncLibraryServiceRepository(application, preferences);
+  }
+
+  public GiapManager provideGiapManager() {
+    return new GiapManager();
+  }
+
+  public LibraryConfigurationRepository provideLibraryConfigurationRepository$app_release(
+      SharedPreferences preferences, ConfigurationRepository configurationRepository) {
+    return new LibraryConfigurationRepository(preferences, configurationRepository);
+  }
+
+  public RecentSearchRepository provideRecentSearchRepository(Application application) {
+    return new RecentSearchRepository(application);
   }
 }

@@ -1,3 +1,10 @@
 package guestmigration
 
-class GuestUserMigrationModule
+import com.calnovo.sdk.base.data.db.DatabaseRepository
+import com.calnovo.sdk.reader.domain.ContentOwnerMigrationRepository
+
+class GuestUserMigrationModule {
+    @JvmName("providesOwnerMigrationRepository\$app_release")
+    internal fun providesOwnerMigrationRepository(databaseRepository: DatabaseRepository) =
+        ContentOwnerMigrationRepository(databaseRepository)
+}

@@ -1,6 +1,14 @@
 package com.calnovo.app;
 
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers;
+import com.calnovo.sdk.CalnovoProAuth;
+import com.calnovo.sdk.CalnovoProContent;
+import com.calnovo.sdk.CalnovoProEngine;
+import com.calnovo.sdk.CalnovoProPreferences;
+import com.calnovo.sdk.CalnovoProReader;
+import com.calnovo.sdk.base.data.db.DatabaseRepository;
+import com.calnovo.sdk.configuration.domain.UserRepository;
+import com.calnovo.sdk.filesystem.FileSystemRepository;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -18,4 +26,22 @@ public abstract class ApplicationComponent implements SingletonComponent, Genera
     ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 
   public abstract CoroutineDispatchers coroutineDispatchers();
+
+  public abstract CalnovoProAuth authManager();
+
+  public abstract CalnovoProReader calnovoProReader();
+
+  public abstract CalnovoProContent contentManager();
+
+  public abstract DatabaseRepository databaseRepository();
+
+  public abstract CalnovoProEngine engineManager();
+
+  public abstract FileSystemRepository fileSystemRepository();
+
+  public abstract void injectCalnovoApplication(CalnovoApplication calnovoApplication);
+
+  public abstract CalnovoProPreferences preferencesManager();
+
+  public abstract UserRepository userRepository();
 }

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import app.ui.binding.ProgressButtonBinding
+import javax.inject.Inject
 
 /**
  * The sync-library button: a label with a progress spinner (view_progress_button).
@@ -15,6 +16,9 @@ class ProgressButton : LinearLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    @Inject
+    lateinit var presenter: ProgressButtonPresenter
 
     init {
         // The layout goes inside this view.

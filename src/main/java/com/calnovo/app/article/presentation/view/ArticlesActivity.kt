@@ -1,0 +1,5 @@
+package com.calnovo.app.article.presentation.view
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ArticlesActivity : AppCompatActivity()

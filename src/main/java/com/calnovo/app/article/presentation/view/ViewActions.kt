@@ -1,0 +1,3 @@
+package com.calnovo.app.article.presentation.view
+
+interface ViewActions

@@ -1,0 +1,9 @@
+package com.calnovo.app.base.presentation.activity
+
+import com.calnovo.core.navigation.NavigationDispatcher
+import javax.inject.Inject
+
+abstract class BaseSimpleActivity {
+    @Inject
+    lateinit var navigationDispatcher: NavigationDispatcher
+}

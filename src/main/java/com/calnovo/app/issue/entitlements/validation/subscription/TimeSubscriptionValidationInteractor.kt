@@ -1,0 +1,9 @@
+package com.calnovo.app.issue.entitlements.validation.subscription
+
+import app.session.UserSession
+import repository.FulfillmentRepository
+
+class TimeSubscriptionValidationInteractor(
+    private val fulfillmentRepository: FulfillmentRepository,
+    private val userSession: UserSession,
+)

@@ -1,0 +1,3 @@
+package com.calnovo.app.issue.filter.domain.model
+
+interface FilterType

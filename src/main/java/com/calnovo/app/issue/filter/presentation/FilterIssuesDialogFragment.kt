@@ -1,0 +1,9 @@
+package com.calnovo.app.issue.filter.presentation
+
+import androidx.fragment.app.Fragment
+import javax.inject.Inject
+
+class FilterIssuesDialogFragment : Fragment() {
+    @Inject
+    lateinit var presenter: FilterIssuesViewActions
+}

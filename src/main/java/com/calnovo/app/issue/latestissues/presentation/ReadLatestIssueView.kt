@@ -1,0 +1,3 @@
+package com.calnovo.app.issue.latestissues.presentation
+
+interface ReadLatestIssueView

@@ -1,0 +1,23 @@
+package com.calnovo.app.issue.magazineprofile.domain.interactor
+
+import catalog.NewsstandsRepository
+import com.calnovo.app.issue.recommendation.domain.RecommendationsInteractor
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import configuration.ConfigurationRepository
+import magazineprofile.MagazineProfileAnalytics
+import reader.ZinioSdkRepository
+import repository.IssuesRepository
+import review.PlayStoreReviewInteractor
+import sharing.SharingRepository
+
+class MagazineProfileInteractor(
+    private val configurationRepository: ConfigurationRepository,
+    private val recommendationsInteractor: RecommendationsInteractor,
+    private val zinioSdkRepository: ZinioSdkRepository,
+    private val sharingRepository: SharingRepository,
+    private val newsstandsRepository: NewsstandsRepository,
+    private val issuesRepository: IssuesRepository,
+    private val playStoreReviewInteractor: PlayStoreReviewInteractor,
+    private val magazineProfileAnalytics: MagazineProfileAnalytics,
+    private val coroutineDispatchers: CoroutineDispatchers,
+)

@@ -1,0 +1,52 @@
+package com.calnovo.app.issue.magazineprofile.presentation
+
+import app.session.UserSession
+import com.calnovo.app.issue.entitlements.NewsstandInteractor
+import com.calnovo.app.issue.entitlements.mapper.IssueEntitlementsMapper
+import com.calnovo.app.issue.entitlements.validation.ValidationInteractor
+import com.calnovo.app.issue.entitlements.validation.subscription.AccessSubscriptionValidationInteractor
+import com.calnovo.app.issue.entitlements.validation.subscription.ClassicSubscriptionValidationInteractor
+import com.calnovo.app.issue.magazineprofile.domain.interactor.MagazineProfileInteractor
+import com.calnovo.app.issue.main.navigator.IssueListNavigator
+import com.calnovo.app.issue.main.navigator.IssueNavigator
+import com.calnovo.app.issue.publication.domain.PublicationIssueListInteractor
+import com.calnovo.app.library.domain.LibrarySyncInteractor
+import com.calnovo.app.profile.followeditem.domain.interactor.FollowItemInteractor
+import com.calnovo.app.purchases.main.domain.ProductPriceInteractor
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.payments.domain.interactors.PurchaseInteractor
+import com.calnovo.payments.domain.navigation.PaymentNavigator
+import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
+import com.calnovo.sdk.downloader.domain.IssueDownloaderInteractor
+import configuration.ConfigurationRepository
+import magazineprofile.MagazineProfileAnalytics
+import purchaseanalytics.PurchaseAnalytics
+import sharing.SharingRepository
+import wd.ConsentAnalytics
+
+class MagazineProfilePresenter(
+    private val magazineProfileView: MagazineProfileView,
+    private val newsstandInteractor: NewsstandInteractor,
+    private val magazineProfileInteractor: MagazineProfileInteractor,
+    private val magazineProfileAnalytics: MagazineProfileAnalytics,
+    private val purchaseInteractor: PurchaseInteractor,
+    private val userSession: UserSession,
+    private val connectivityRepository: ConnectivityRepository,
+    private val issueEntitlementsMapper: IssueEntitlementsMapper,
+    private val accessSubscriptionValidationInteractor: AccessSubscriptionValidationInteractor,
+    private val publicationIssueListInteractor: PublicationIssueListInteractor,
+    private val issueListNavigator: IssueListNavigator,
+    private val issueNavigator: IssueNavigator,
+    private val validationInteractor: ValidationInteractor,
+    private val configurationRepository: ConfigurationRepository,
+    private val consentAnalytics: ConsentAnalytics,
+    private val classicSubscriptionValidationInteractor: ClassicSubscriptionValidationInteractor,
+    private val followItemInteractor: FollowItemInteractor,
+    private val issueDownloaderInteractor: IssueDownloaderInteractor,
+    private val coroutineDispatchers: CoroutineDispatchers,
+    private val sharingRepository: SharingRepository,
+    private val librarySyncInteractor: LibrarySyncInteractor,
+    private val purchaseAnalytics: PurchaseAnalytics,
+    private val productPriceInteractor: ProductPriceInteractor,
+    private val paymentNavigator: PaymentNavigator,
+) : MagazineProfileActions

@@ -1,0 +1,3 @@
+package com.calnovo.app.issue.main.domain.interactor
+
+interface BaseIssueListInteractor

@@ -1,0 +1,20 @@
+package com.calnovo.app.issue.main.presentation
+
+import android.app.Application
+import com.calnovo.app.issue.main.domain.interactor.BaseIssueListInteractor
+import com.calnovo.app.issue.main.navigator.IssueNavigator
+import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import connectivity.ConnectivityService
+import home.HomeNavigator
+import issuelist.IssueListAnalytics
+
+class IssueListPresenter(
+    private val baseIssueListInteractor: BaseIssueListInteractor,
+    private val issueListContract: IssueListContract,
+    private val application: Application,
+    private val issueNavigator: IssueNavigator,
+    private val homeNavigator: HomeNavigator,
+    private val connectivityService: ConnectivityService,
+    private val coroutineDispatchers: CoroutineDispatchers,
+    private val issueListAnalytics: IssueListAnalytics,
+)

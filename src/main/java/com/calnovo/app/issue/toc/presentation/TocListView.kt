@@ -1,0 +1,3 @@
+package com.calnovo.app.issue.toc.presentation
+
+interface TocListView

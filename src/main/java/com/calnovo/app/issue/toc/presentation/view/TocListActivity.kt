@@ -1,0 +1,10 @@
+package com.calnovo.app.issue.toc.presentation.view
+
+import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.app.issue.toc.presentation.TocListActions
+import javax.inject.Inject
+
+class TocListActivity : BaseActivity() {
+    @Inject
+    lateinit var presenter: TocListActions
+}

@@ -1,0 +1,10 @@
+package com.calnovo.app.library.presentation.view.custom
+
+import androidx.fragment.app.Fragment
+import com.calnovo.app.library.presentation.view.LibrarySortViewActions
+import javax.inject.Inject
+
+class LibrarySortBottomSheet : Fragment() {
+    @Inject
+    lateinit var presenter: LibrarySortViewActions
+}

@@ -1,0 +1,3 @@
+package com.calnovo.app.profile.account.base.presentation.activity
+
+interface AuthenticationActions

@@ -1,0 +1,5 @@
+package com.calnovo.app.profile.account.welcome
+
+import androidx.fragment.app.Fragment
+
+class WelcomeAccountFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.calnovo.app.profile.preferences.download.presentation
+
+import androidx.fragment.app.Fragment
+
+class DownloadPreferencesFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation
+
+class ProgressButtonPresenter(
+    private val syncLibraryViewInstance: SyncLibraryViewInstance,
+)

@@ -1,0 +1,3 @@
+package com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.presentation
+
+interface SyncLibraryViewInstance

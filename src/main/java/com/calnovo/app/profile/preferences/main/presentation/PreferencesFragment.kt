@@ -1,0 +1,5 @@
+package com.calnovo.app.profile.preferences.main.presentation
+
+import androidx.fragment.app.Fragment
+
+class PreferencesFragment : Fragment()

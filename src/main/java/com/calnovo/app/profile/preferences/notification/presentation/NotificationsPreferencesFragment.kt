@@ -1,0 +1,5 @@
+package com.calnovo.app.profile.preferences.notification.presentation
+
+import androidx.fragment.app.Fragment
+
+class NotificationsPreferencesFragment : Fragment()

@@ -1,0 +1,3 @@
+package com.calnovo.app.profile.preferences.notification.presentation
+
+class NotificationsPreferencesPresenter

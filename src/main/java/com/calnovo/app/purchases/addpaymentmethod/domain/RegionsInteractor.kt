@@ -1,0 +1,7 @@
+package com.calnovo.app.purchases.addpaymentmethod.domain
+
+import app.repository.PaymentTokenRepository
+
+class RegionsInteractor(
+    private val paymentTokenRepository: PaymentTokenRepository,
+)

@@ -1,0 +1,5 @@
+package com.calnovo.app.purchases.addpaymentmethod.domain
+
+class TimeInteractor(
+    private val timesRepository: TimesRepository,
+)

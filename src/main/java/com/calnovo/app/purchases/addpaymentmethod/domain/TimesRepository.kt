@@ -1,0 +1,3 @@
+package com.calnovo.app.purchases.addpaymentmethod.domain
+
+interface TimesRepository

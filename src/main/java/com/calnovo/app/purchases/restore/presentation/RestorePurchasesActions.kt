@@ -1,0 +1,3 @@
+package com.calnovo.app.purchases.restore.presentation
+
+interface RestorePurchasesActions

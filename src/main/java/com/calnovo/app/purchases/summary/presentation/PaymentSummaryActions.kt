@@ -1,0 +1,3 @@
+package com.calnovo.app.purchases.summary.presentation
+
+interface PaymentSummaryActions

@@ -1,0 +1,7 @@
+package com.calnovo.app.search.main.domain
+
+import configuration.ConfigurationRepository
+
+class SearchInteractor(
+    private val configurationRepository: ConfigurationRepository,
+)

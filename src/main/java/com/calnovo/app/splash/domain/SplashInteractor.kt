@@ -1,0 +1,38 @@
+package com.calnovo.app.splash.domain
+
+import app.session.UserSession
+import appinfo.DeviceInfo
+import com.calnovo.app.consent.domain.interactor.ConsentCheckInteractor
+import com.calnovo.app.profile.account.base.domain.GuestUserMigrationInteractor
+import com.calnovo.app.profile.account.forcelogout.ForceLogOutInteractor
+import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
+import com.calnovo.data.repository.NewsstandsRepositoryImpl
+import com.calnovo.payments.domain.interactors.PaymentProfileMatchCountryInteractor
+import configuration.ConfigurationRepository
+import environment.EnvironmentRepository
+import newsstandselection.NewsstandSelectorAnalytics
+import repository.AuthenticationRepository
+import repository.VersionRepository
+import resources.ResourcesRepository
+import wd.ConsentAnalytics
+
+class SplashInteractor(
+    private val authenticationRepository: AuthenticationRepository,
+    private val versionRepository: VersionRepository,
+    private val newsstandsRepositoryImpl: NewsstandsRepositoryImpl,
+    private val calnovoSdkInteractor: CalnovoSdkInteractor,
+    private val userSession: UserSession,
+    private val configurationRepository: ConfigurationRepository,
+    private val splashAnalytics: SplashAnalytics,
+    private val newsstandSelectorAnalytics: NewsstandSelectorAnalytics,
+    private val paymentProfileMatchCountryInteractor: PaymentProfileMatchCountryInteractor,
+    private val resourcesRepository: ResourcesRepository,
+    private val guestUserMigrationInteractor: GuestUserMigrationInteractor,
+    private val remoteIdInteractor: RemoteIdInteractor,
+    private val deviceInfo: DeviceInfo,
+    private val integer: Int,
+    private val environmentRepository: EnvironmentRepository,
+    private val forceLogOutInteractor: ForceLogOutInteractor,
+    private val consentCheckInteractor: ConsentCheckInteractor,
+    private val consentAnalytics: ConsentAnalytics,
+)

@@ -1,0 +1,3 @@
+package com.calnovo.app.splash.presentation.activity
+
+interface SplashView

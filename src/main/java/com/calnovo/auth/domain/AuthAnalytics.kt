@@ -1,0 +1,7 @@
+package com.calnovo.auth.domain
+
+import analytics.AnalyticsTracker
+
+class AuthAnalytics(
+    private val analyticsTracker: AnalyticsTracker,
+)

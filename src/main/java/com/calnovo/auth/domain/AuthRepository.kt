@@ -1,0 +1,3 @@
+package com.calnovo.auth.domain
+
+interface AuthRepository

@@ -1,0 +1,5 @@
+package com.calnovo.auth.zenith.data
+
+import com.calnovo.auth.domain.AuthRepository
+
+interface ZenithRepository : AuthRepository

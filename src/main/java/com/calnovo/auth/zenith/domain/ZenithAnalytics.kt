@@ -1,0 +1,7 @@
+package com.calnovo.auth.zenith.domain
+
+import com.calnovo.app.base.domain.analytics.AnalyticsTrackerManager
+
+class ZenithAnalytics(
+    private val analyticsTrackerManager: AnalyticsTrackerManager,
+)

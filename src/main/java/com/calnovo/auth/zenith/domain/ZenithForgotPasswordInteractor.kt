@@ -1,0 +1,7 @@
+package com.calnovo.auth.zenith.domain
+
+import com.calnovo.auth.zenith.data.api.ZenithAuthService
+
+class ZenithForgotPasswordInteractor(
+    private val zenithAuthService: ZenithAuthService,
+)

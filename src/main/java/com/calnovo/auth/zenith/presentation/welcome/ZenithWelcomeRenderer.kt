@@ -1,0 +1,3 @@
+package com.calnovo.auth.zenith.presentation.welcome
+
+class ZenithWelcomeRenderer

@@ -1,0 +1,3 @@
+package com.calnovo.payments.domain
+
+class GiapManager

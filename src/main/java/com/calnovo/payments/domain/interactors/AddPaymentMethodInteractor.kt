@@ -1,0 +1,18 @@
+package com.calnovo.payments.domain.interactors
+
+import app.payments.PaymentAnalyticsTracker
+import app.repository.PaymentTokenRepository
+import catalog.AccountRepository
+import configuration.ConfigurationRepository
+import repository.CommerceRepository
+
+class AddPaymentMethodInteractor(
+    private val commerceRepository: CommerceRepository,
+    private val accountRepository: AccountRepository,
+    private val paymentAnalyticsTracker: PaymentAnalyticsTracker,
+    private val paymentProfileMatchCountryInteractor: PaymentProfileMatchCountryInteractor,
+    private val paymentMethodsInteractor: PaymentMethodsInteractor,
+    private val configurationRepository: ConfigurationRepository,
+    private val paymentTokenRepository: PaymentTokenRepository,
+    private val integer: Int,
+)

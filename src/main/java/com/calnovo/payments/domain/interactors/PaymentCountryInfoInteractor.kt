@@ -1,0 +1,6 @@
+package com.calnovo.payments.domain.interactors
+
+class PaymentCountryInfoInteractor(
+    private val addPaymentMethodInteractor: AddPaymentMethodInteractor,
+    private val paymentInfoStorageInteractor: PaymentInfoStorageInteractor,
+)

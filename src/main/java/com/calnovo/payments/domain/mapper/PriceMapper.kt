@@ -1,0 +1,10 @@
+package com.calnovo.payments.domain.mapper
+
+import configuration.ConfigurationRepository
+import javax.inject.Provider
+import payments.PaymentsRepository
+
+class PriceMapper(
+    private val configurationRepository: ConfigurationRepository,
+    private val paymentsRepositoryProvider: Provider<PaymentsRepository>,
+)

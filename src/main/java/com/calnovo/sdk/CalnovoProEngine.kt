@@ -1,0 +1,7 @@
+package com.calnovo.sdk
+
+import com.calnovo.sdk.downloader.DownloadServiceInteractor
+
+class CalnovoProEngine(
+    private val downloadServiceInteractor: DownloadServiceInteractor,
+)

@@ -1,0 +1,7 @@
+package com.calnovo.sdk.article.analytics
+
+import analytics.AnalyticsTracker
+
+class ArticleAnalytics(
+    private val analyticsTracker: AnalyticsTracker,
+)

@@ -1,0 +1,7 @@
+package com.calnovo.sdk.article.navigator
+
+import android.app.Application
+
+class ArticleNavigator(
+    private val application: Application,
+)

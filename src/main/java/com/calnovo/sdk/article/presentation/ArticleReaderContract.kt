@@ -1,0 +1,7 @@
+package com.calnovo.sdk.article.presentation
+
+interface ArticleReaderContract {
+    interface Presenter
+
+    interface View
+}

@@ -1,0 +1,3 @@
+package com.calnovo.sdk.base.data.db
+
+interface DatabaseRepository

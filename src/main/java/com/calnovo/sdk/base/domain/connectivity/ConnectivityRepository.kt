@@ -1,0 +1,7 @@
+package com.calnovo.sdk.base.domain.connectivity
+
+import android.app.Application
+
+class ConnectivityRepository(
+    private val application: Application,
+)

@@ -1,0 +1,3 @@
+package com.calnovo.sdk.base.domain.model
+
+interface IssueInformation

@@ -1,0 +1,3 @@
+package com.calnovo.sdk.base.presentation.events
+
+class EventManager

@@ -1,0 +1,7 @@
+package com.calnovo.sdk.coverimage.presentation
+
+interface CoverImageContract {
+    interface View
+
+    interface ViewActions
+}

@@ -1,0 +1,3 @@
+package com.calnovo.sdk.downloader.domain
+
+class DownloaderListenerInteractor

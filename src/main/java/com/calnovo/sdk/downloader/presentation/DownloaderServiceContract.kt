@@ -1,0 +1,7 @@
+package com.calnovo.sdk.downloader.presentation
+
+interface DownloaderServiceContract {
+    interface ServiceActions
+
+    interface UserActionsListener
+}

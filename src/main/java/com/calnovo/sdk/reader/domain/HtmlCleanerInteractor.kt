@@ -1,0 +1,5 @@
+package com.calnovo.sdk.reader.domain
+
+class HtmlCleanerInteractor(
+    private val htmlRepository: HtmlRepository,
+)

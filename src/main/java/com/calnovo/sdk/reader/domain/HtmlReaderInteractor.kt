@@ -1,0 +1,10 @@
+package com.calnovo.sdk.reader.domain
+
+import com.calnovo.sdk.base.data.db.DatabaseRepository
+import com.calnovo.sdk.configuration.domain.UserRepository
+
+class HtmlReaderInteractor(
+    private val databaseRepository: DatabaseRepository,
+    private val userRepository: UserRepository,
+    private val readerConfigurationRepository: ReaderConfigurationRepository,
+)

@@ -1,0 +1,7 @@
+package com.calnovo.sdk.reader.presentation
+
+interface HtmlReaderContract {
+    interface Presenter
+
+    interface View
+}

@@ -1,0 +1,7 @@
+package com.calnovo.sdk.story.presentation
+
+interface StoryAdViewContract {
+    interface View
+
+    interface ViewActions
+}

@@ -1,0 +1,5 @@
+package com.calnovo.sdk.story.presentation
+
+interface StoryViewContract {
+    interface View
+}

@@ -1,0 +1,7 @@
+package com.calnovo.sdk.texttools.presentation
+
+interface TextToolsContract {
+    interface View
+
+    interface ViewActions
+}

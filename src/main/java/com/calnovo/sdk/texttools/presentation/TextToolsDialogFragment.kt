@@ -1,0 +1,9 @@
+package com.calnovo.sdk.texttools.presentation
+
+import androidx.fragment.app.Fragment
+import javax.inject.Inject
+
+class TextToolsDialogFragment : Fragment() {
+    @Inject
+    lateinit var presenter: TextToolsContract.ViewActions
+}

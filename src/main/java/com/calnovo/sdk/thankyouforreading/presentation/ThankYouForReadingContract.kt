@@ -1,0 +1,7 @@
+package com.calnovo.sdk.thankyouforreading.presentation
+
+interface ThankYouForReadingContract {
+    interface View
+
+    interface ViewActions
+}

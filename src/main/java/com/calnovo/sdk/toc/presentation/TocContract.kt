@@ -1,0 +1,7 @@
+package com.calnovo.sdk.toc.presentation
+
+interface TocContract {
+    interface View
+
+    interface ViewActions
+}

@@ -1,0 +1,8 @@
+package com.calnovo.sdk.tts.domain.interactor
+
+import com.calnovo.sdk.base.presentation.utils.LanguageIdentifierManager
+
+class TTSInteractor(
+    private val tTSInteractorResourceManager: TTSInteractorResourceManager,
+    private val languageIdentifierManager: LanguageIdentifierManager,
+)

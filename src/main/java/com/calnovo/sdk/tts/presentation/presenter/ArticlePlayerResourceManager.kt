@@ -1,0 +1,7 @@
+package com.calnovo.sdk.tts.presentation.presenter
+
+import android.app.Application
+
+class ArticlePlayerResourceManager(
+    private val application: Application,
+)

@@ -1,0 +1,5 @@
+package com.calnovo.sdk.wiki.domain
+
+class WikiInteractor(
+    private val wikiResourceManager: WikiResourceManager,
+)
