@@ -9,3 +9,11 @@ fun View.show() {
 fun View.hide() {
     visibility = View.GONE
 }
+
+fun View.visible() = show()
+
+fun View.gone() = hide()
+
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}

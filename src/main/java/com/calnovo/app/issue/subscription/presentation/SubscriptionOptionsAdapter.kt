@@ -12,8 +12,8 @@ import com.calnovo.app.issue.entitlements.validation.subscription.SubscriptionSt
 import formatting.DurationFormatter
 import pricing.ProductPrice
 import offers.SubscriptionOption
-import viewutils.hide
-import viewutils.show
+import extensions.hide
+import extensions.show
 import timber.log.Timber
 
 /**

@@ -11,8 +11,8 @@ import androidx.fragment.app.DialogFragment
 import app.resources2.DimenResources
 import app.resources2.ResourceIds
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import viewutils.ImageLoader
-import viewutils.ImageUrlUtils
+import extensions.ImageLoader
+import utils.ImageUrlUtils
 
 /**
  * Dialog whose content comes from a caller-chosen layout. Views with the known ids are filled in
