@@ -1,9 +1,6 @@
 package com.calnovo.app.base.presentation.activity
 
-import com.calnovo.core.navigation.NavigationDispatcher
-import javax.inject.Inject
-
-abstract class BaseActivity {
-    @Inject
-    lateinit var navigationDispatcher: NavigationDispatcher
-}
+/**
+ * The base of the screens that a presenter drives.
+ */
+abstract class BaseActivity : BaseSimpleActivity()

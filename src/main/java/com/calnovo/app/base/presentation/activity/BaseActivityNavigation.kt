@@ -1,9 +1,6 @@
 package com.calnovo.app.base.presentation.activity
 
-import com.calnovo.core.navigation.NavigationDispatcher
-import javax.inject.Inject
-
-abstract class BaseActivityNavigation {
-    @Inject
-    lateinit var navigationDispatcher: NavigationDispatcher
-}
+/**
+ * The base of the screens that a view model drives.
+ */
+abstract class BaseActivityNavigation : BaseSimpleActivity()
