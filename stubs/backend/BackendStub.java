@@ -124,11 +124,11 @@ public final class BackendStub {
   }
 
   private JsonArray stories(String newsstandId, Map<String, String> query) {
-    Map<Integer, String> issueNames = new HashMap<>();
+    Map<Integer, JsonObject> issues = new HashMap<>();
     for (JsonElement issue : issues(newsstandId, null)) {
-      issueNames.put(issue.getAsJsonObject().get("id").getAsInt(), text(issue.getAsJsonObject(), "publication_name"));
+      issues.put(issue.getAsJsonObject().get("id").getAsInt(), issue.getAsJsonObject());
     }
-    List<JsonObject> found = filter(all("stories"), story -> issueNames.containsKey(story.get("issue_id").getAsInt())
+    List<JsonObject> found = filter(all("stories"), story -> issues.containsKey(story.get("issue_id").getAsInt())
         && (!query.containsKey("featured") || text(story, "featured").equals(query.get("featured"))));
     if ("latest".equals(query.get("sort"))) {
       found.sort(Comparator.comparing((JsonObject story) -> text(story, "publish_date")).reversed());
@@ -137,7 +137,9 @@ public final class BackendStub {
     JsonArray out = new JsonArray();
     for (JsonObject story : found.subList(0, Math.min(limit, found.size()))) {
       JsonObject copy = story.deepCopy();
-      copy.addProperty("publication_name", issueNames.get(story.get("issue_id").getAsInt()));
+      JsonObject issue = issues.get(story.get("issue_id").getAsInt());
+      copy.addProperty("publication_name", text(issue, "publication_name"));
+      copy.addProperty("issue_name", text(issue, "name"));
       out.add(copy);
     }
     return out;
