@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the app's backend API, which can't be had: a small HTTP server on this machine that
  * answers the calls of the app's service classes (com.calnovo.services) from a data file of
- * newsstands, categories, publications, issues, stories, offers, users and app versions. Every
+ * newsstands, categories, publications, issues, stories, banners, offers, users and app versions. Every
  * answer is computed from the request and that data; fulfilled purchases are kept in memory, as
  * the user's entitlements, until the server stops.
  *
@@ -82,6 +82,8 @@ public final class BackendStub {
         answer = issues(m.group(1), query.get("category_id"));
       } else if (method.equals("GET") && (m = match("/v1/newsstands/(\\d+)/stories", path)) != null) {
         answer = stories(m.group(1), query);
+      } else if (method.equals("GET") && (m = match("/v1/newsstands/(\\d+)/banners", path)) != null) {
+        answer = where("banners", "newsstand_id", m.group(1));
       } else if (method.equals("GET") && (m = match("/v1/projects/\\d+/applications/\\d+/publications/(\\d+)/offers", path)) != null) {
         answer = where("offers", "publication_id", m.group(1));
       } else if (method.equals("POST") && (m = match("/v1/projects/\\d+/directories/(\\d+)/login", path)) != null) {

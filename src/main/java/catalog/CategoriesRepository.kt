@@ -1,3 +1,7 @@
 package catalog
 
-interface CategoriesRepository
+import domain.Category
+
+interface CategoriesRepository {
+    suspend fun getCategories(newsstandId: Int): List<Category>
+}

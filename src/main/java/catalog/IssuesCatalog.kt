@@ -1,3 +1,10 @@
 package catalog
 
-interface IssuesCatalog
+import content.BannerItem
+import content.Story
+
+interface IssuesCatalog {
+    suspend fun getBanners(newsstandId: Int): List<BannerItem>
+
+    suspend fun getFeaturedStories(newsstandId: Int): List<Story>
+}

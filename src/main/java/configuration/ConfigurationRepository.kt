@@ -89,4 +89,5 @@ interface ConfigurationRepository {
     fun getDefaultReadingModes(): List<String>
     fun getPublisherPrivacyPolicyUrl(): String
     fun getPublisherTermsUrl(): String
+    fun getTabItems(): List<String>
 }

@@ -1,6 +1,7 @@
 package service
 
 import api.ContentApiService
+import com.calnovo.services.model.response.BannerDto
 import com.calnovo.services.model.response.NewsstandInfoDto
 import com.calnovo.services.model.response.StoryDto
 
@@ -8,4 +9,6 @@ interface NewsstandsService : ContentApiService {
     suspend fun getNewsstands(): List<NewsstandInfoDto>
 
     suspend fun getStories(newsstandId: Int, featured: Boolean): List<StoryDto>
+
+    suspend fun getBanners(newsstandId: Int): List<BannerDto>
 }

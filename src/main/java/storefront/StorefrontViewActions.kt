@@ -1,3 +1,6 @@
 package storefront
 
-interface StorefrontViewActions
+/**
+ * The name under which the component binds the storefront's presenter.
+ */
+interface StorefrontViewActions : StorefrontPresenter

@@ -193,7 +193,7 @@ class AppConfig(
     return hideToc
   }
 
-  fun getTabItems(): List<String> {
+  override fun getTabItems(): List<String> {
     return resources.getStringArray(R.array.tab_items).toList()
   }
 

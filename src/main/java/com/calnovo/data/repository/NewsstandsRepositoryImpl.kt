@@ -1,8 +1,12 @@
 package com.calnovo.data.repository
 
+import app.mapper.toBannerItem
 import app.mapper.toLocaleList
 import app.mapper.toNewsstandInfo
+import app.mapper.toStory
 import com.calnovo.data.db.AppDatabase
+import content.BannerItem
+import content.Story
 import domain.LocaleInfo
 import domain.NewsstandInfo
 import libraryissues.LibraryIssuesCache
@@ -22,4 +26,10 @@ class NewsstandsRepositoryImpl(
     override suspend fun getNewsstands(): List<NewsstandInfo> = newsstandsService.getNewsstands().map { it.toNewsstandInfo() }
 
     override suspend fun getLocales(): List<LocaleInfo> = newsstandsService.getNewsstands().toLocaleList()
+
+    override suspend fun getBanners(newsstandId: Int): List<BannerItem> =
+        newsstandsService.getBanners(newsstandId).map { it.toBannerItem() }
+
+    override suspend fun getFeaturedStories(newsstandId: Int): List<Story> =
+        newsstandsService.getStories(newsstandId, featured = true).map { it.toStory() }
 }

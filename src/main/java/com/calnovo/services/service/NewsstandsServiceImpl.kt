@@ -1,6 +1,7 @@
 package com.calnovo.services.service
 
 import api.ContentApiService
+import com.calnovo.services.model.response.BannerDto
 import com.calnovo.services.model.response.CategoryDto
 import com.calnovo.services.model.response.IssueDto
 import com.calnovo.services.model.response.NewsstandInfoDto
@@ -32,4 +33,6 @@ class NewsstandsServiceImpl(
 
     override suspend fun getStories(newsstandId: Int, featured: Boolean): List<StoryDto> =
         api.getStories(newsstandId, featured, null, null)
+
+    override suspend fun getBanners(newsstandId: Int): List<BannerDto> = api.getBanners(newsstandId)
 }

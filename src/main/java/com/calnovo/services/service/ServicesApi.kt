@@ -2,6 +2,7 @@ package com.calnovo.services.service
 
 import com.calnovo.services.model.request.GooglePurchase
 import com.calnovo.services.model.request.LoginRequestDto
+import com.calnovo.services.model.response.BannerDto
 import com.calnovo.services.model.response.CategoryDto
 import com.calnovo.services.model.response.IssueDto
 import com.calnovo.services.model.response.NewsstandInfoDto
@@ -37,6 +38,9 @@ interface ServicesApi {
         @Query("sort") sort: String?,
         @Query("limit") limit: Int?,
     ): List<StoryDto>
+
+    @GET("v1/newsstands/{newsstandId}/banners")
+    suspend fun getBanners(@Path("newsstandId") newsstandId: Int): List<BannerDto>
 
     @GET("v1/projects/{projectId}/applications/{applicationId}/publications/{publicationId}/offers")
     suspend fun getOffers(

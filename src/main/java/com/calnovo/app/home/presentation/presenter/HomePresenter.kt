@@ -37,4 +37,9 @@ class HomePresenter(
     private val application: Application,
     private val consentAnalytics: ConsentAnalytics,
     private val deepLinkInteractor: DeepLinkInteractor,
-) : HomeActions
+) : HomeActions {
+    override fun onViewCreated(menuId: Int) {
+        homeView.showTabs(configurationRepository.getTabItems())
+        homeView.selectTab(menuId)
+    }
+}

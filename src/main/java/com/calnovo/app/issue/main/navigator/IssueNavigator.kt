@@ -1,9 +1,15 @@
 package com.calnovo.app.issue.main.navigator
 
 import android.app.Application
+import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivity
 import com.calnovo.core.navigation.NavigationDispatcher
+import magazine.MagazineProfileInput
 
 class IssueNavigator(
     private val application: Application,
     private val navigationDispatcher: NavigationDispatcher,
-)
+) {
+    fun openMagazineProfile(publicationId: Int, issueId: Int?) = navigationDispatcher.emit { activity ->
+        activity.startActivity(MagazineProfileActivity.getCallingIntent(activity, MagazineProfileInput(issueId, publicationId)))
+    }
+}

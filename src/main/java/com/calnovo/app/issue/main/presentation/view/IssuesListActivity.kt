@@ -1,5 +1,7 @@
 package com.calnovo.app.issue.main.presentation.view
 
+import android.content.Context
+import android.content.Intent
 import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.calnovo.app.issue.main.presentation.IssueListPresenter
 import javax.inject.Inject
@@ -7,4 +9,12 @@ import javax.inject.Inject
 class IssuesListActivity : BaseActivity() {
     @Inject
     lateinit var presenter: IssueListPresenter
+
+    companion object {
+        const val LIST_CODE = "list_code"
+        const val LIST_TITLE = "list_title"
+
+        fun getCallingIntent(context: Context, listCode: String, listTitle: String): Intent =
+            Intent(context, IssuesListActivity::class.java).putExtra(LIST_CODE, listCode).putExtra(LIST_TITLE, listTitle)
+    }
 }

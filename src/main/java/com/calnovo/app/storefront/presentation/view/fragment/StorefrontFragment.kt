@@ -12,8 +12,6 @@ import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
 
-import category.Category
-
 import com.calnovo.app.R
 import com.calnovo.app.base.domain.model.BaseItem
 import com.calnovo.app.base.domain.model.BaseRecyclerItem
@@ -30,6 +28,8 @@ import com.calnovo.styles.setThemedContent
 
 import content.BannerItem
 import content.Story
+
+import domain.Category
 
 import app.ui.binding.StorefrontBinding
 
@@ -188,7 +188,7 @@ class StorefrontFragment : BaseStorefrontFragment<StorefrontBinding>(), Storefro
     }
 
     override fun getEmptyView(): View? {
-        return binding.emptyView.emptyContainer
+        return binding.storefrontEmptyView.container
     }
 
     // region RecyclerItem.OnItemClickedListener Methods
@@ -250,7 +250,7 @@ class StorefrontFragment : BaseStorefrontFragment<StorefrontBinding>(), Storefro
         // When the fragment is detached, context is null and getString would throw, so no UI is
         // shown.
         if (context != null) {
-            showLoading(true)
+            hideLoading()
             showSnackbar(message, getString(R.string.retry), View.OnClickListener { presenter.onClickStoryItem(story) })
         }
     }
@@ -283,7 +283,7 @@ class StorefrontFragment : BaseStorefrontFragment<StorefrontBinding>(), Storefro
                 showNetworkErrorView(View.OnClickListener { presenter.loadStorefront() })
             } else {
                 showSnackbar(
-                    getString(R.string.unexpected_error),
+                    getString(R.string.network_error),
                     getString(R.string.retry),
                     View.OnClickListener {
                         presenter.loadStorefront()

@@ -1,0 +1,83 @@
+package com.calnovo.app.storefront.presentation.view.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import app.ui.binding.EmptyStateBinding
+import com.calnovo.app.R
+import com.google.android.material.snackbar.Snackbar
+import extensions.gone
+import extensions.visible
+import storefront.StorefrontPresenter
+
+/**
+ * A list screen of the home tabs: it holds its view binding while its view exists, and shows
+ * errors either in its empty view, with a retry button, or in a snackbar.
+ */
+abstract class BaseStorefrontFragment<VB : ViewBinding> : Fragment() {
+    abstract val presenter: StorefrontPresenter
+
+    private val bindings = mutableListOf<VB>()
+
+    val binding: VB
+        get() = bindings.first()
+
+    abstract fun attachBinding(list: MutableList<VB>, layoutInflater: LayoutInflater, container: ViewGroup?, attach: Boolean)
+
+    abstract fun setEmptyView(emptyView: View?)
+
+    abstract fun getEmptyView(): View?
+
+    abstract fun refresh()
+
+    abstract fun onConnectionLost()
+
+    abstract fun onConnectionAvailable()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        bindings.clear()
+        attachBinding(bindings, inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        bindings.clear()
+    }
+
+    fun withBinding(block: VB.() -> Unit) {
+        bindings.firstOrNull()?.block()
+    }
+
+    fun hideErrorView() {
+        getEmptyView()?.gone()
+    }
+
+    fun showNetworkErrorView(retry: View.OnClickListener) = showErrorView(R.string.network_error, retry)
+
+    fun showUnexpectedErrorView(retry: View.OnClickListener) = showErrorView(R.string.unexpected_error, retry)
+
+    private fun showErrorView(message: Int, retry: View.OnClickListener) {
+        val emptyView = getEmptyView() ?: return
+        EmptyStateBinding.bind(emptyView).apply {
+            titleText.setText(message)
+            ctaButton.setText(R.string.retry)
+            ctaButton.setOnClickListener {
+                hideErrorView()
+                retry.onClick(it)
+            }
+        }
+        emptyView.visible()
+    }
+
+    fun showSnackbar(message: String) {
+        view?.let { Snackbar.make(it, message, Snackbar.LENGTH_LONG).show() }
+    }
+
+    fun showSnackbar(message: String, action: String, listener: View.OnClickListener) {
+        view?.let { Snackbar.make(it, message, Snackbar.LENGTH_LONG).setAction(action, listener).show() }
+    }
+}

@@ -1,0 +1,16 @@
+package content
+
+import com.calnovo.app.base.domain.model.BaseRecyclerItem
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Story(
+    val id: Int,
+    val issueId: Int,
+    val title: String,
+    val excerpt: String,
+    val readingTime: Int,
+    val imageUrl: String,
+    val issueName: String,
+    val publicationName: String,
+) : BaseRecyclerItem
