@@ -12,4 +12,6 @@ class ResourceStrings(private val resources: Resources) : ResourcesRepository, A
     override fun getString(id: Int): String = resources.getString(id)
 
     override fun getInt(id: Int): Int = resources.getInteger(id)
+
+    override fun getQuantityString(id: Int, quantity: Int): String = resources.getQuantityString(id, quantity)
 }

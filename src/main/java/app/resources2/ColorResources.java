@@ -6,4 +6,5 @@ package app.resources2;
  */
 public final class ColorResources {
     public static final int success = com.calnovo.app.R.color.success;
+    public static final int primaryTextColor = com.calnovo.app.R.color.primaryTextColor;
 }

@@ -41,7 +41,7 @@ class GiapPaymentsRepository @Inject constructor(
 
     override suspend fun getPurchases(sku: String): List<GooglePurchase> {
         // Only a null result throws; an empty history returns an empty list.
-        val purchases = giapManager.queryPurchaseHistory(sku).a()
+        val purchases = giapManager.queryPurchaseHistory(sku).purchaseHistoryRecordList
             ?: throw InternalError("Google purchase history result list is empty")
 
         return purchases.map { record ->
@@ -78,7 +78,7 @@ class GiapPaymentsRepository @Inject constructor(
 
     private fun SkuDetails.toPriceInfo(): PriceInfo {
         // Divides by one million, so 4990000 becomes 4.99.
-        val amount = e().toFloat().div(1000000).toDouble()
+        val amount = priceAmountMicros.toDouble().div(1000000)
         val currencyCode = priceCurrencyCode
         val originalPriceDisplay = PriceFormatter.format(currencyCode, amount)
         return PriceInfo(
@@ -102,13 +102,13 @@ class GiapPaymentsRepository @Inject constructor(
         val freeTrialDisplay = freeTrialPeriod.formatFreeTrial()
         val (periodPerItemDisplay, periodPerItem) = subscriptionPeriod.period()
         // A value of zero or less gives a null introductory price rather than 0.0.
-        val introductoryPrice = b().takeIf { it > 0L }?.let { it * 1e-06 }
+        val introductoryPrice = introductoryPriceAmountMicros.takeIf { it > 0L }?.let { it * 1e-06 }
         val (introductoryPeriodDisplay, introductoryPeriodDays) =
             introductoryPricePeriod.introductoryPeriod(introductoryPriceCycles)
         return SubscriptionPriceInfo(
-            g(),
-            i(),
-            e() * 1e-06,
+            sku,
+            price,
+            priceAmountMicros * 1e-06,
             introductoryPrice,
             introductoryPeriodDisplay,
             introductoryPeriodDays,
@@ -167,7 +167,7 @@ class GiapPaymentsRepository @Inject constructor(
         // The request holds exactly one SKU.
         val skuDetailsResult = giapManager.querySkuDetails(skuDetailsParams)
 
-        val responseCode = skuDetailsResult.a().b()
+        val responseCode = skuDetailsResult.billingResult.responseCode
         // 0 is the billing OK response code
         if (responseCode != 0) {
             // Tag and details of the failed query; not otherwise used
@@ -178,7 +178,7 @@ class GiapPaymentsRepository @Inject constructor(
 
         // A null or empty list throws EmptySku, which is kept apart from the InternalError thrown
         // for a non-zero response code.
-        return skuDetailsResult.b()?.takeIf { it.isNotEmpty() }
+        return skuDetailsResult.skuDetailsList?.takeIf { it.isNotEmpty() }
             ?.map { SkuDetailsMapper.toProductDetails(it) } ?: throw EmptySku("GIAP error: Empty sku price")
     }
 

@@ -2,6 +2,7 @@ package com.calnovo.app.issue.subscription.presentation
 
 import app.session.UserSession
 import com.calnovo.app.base.navigator.WebViewNavigator
+import com.calnovo.app.issue.entitlements.validation.subscription.SubscriptionState
 import com.calnovo.app.issue.entitlements.NewsstandInteractor
 import com.calnovo.app.issue.entitlements.mapper.IssueEntitlementsMapper
 import com.calnovo.app.issue.entitlements.validation.ValidationInteractor
@@ -11,6 +12,7 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.payments.domain.interactors.PurchaseInteractor
 import com.calnovo.payments.domain.navigation.PaymentNavigator
 import configuration.ConfigurationRepository
+import issuemodel.IssueDetail
 import payments.PaymentsManager
 import productpurchase.ProductPurchaseViewMapper
 import purchaseanalytics.PurchaseAnalytics
@@ -33,4 +35,20 @@ class MultisubscriptionDialogPresenter(
     private val coroutineDispatchers: CoroutineDispatchers,
     private val purchaseAnalytics: PurchaseAnalytics,
     private val paymentNavigator: PaymentNavigator,
-)
+) : SubscriptionModesPresenter {
+    override fun isGooglePurchase(): Boolean = configurationRepository.supportsGoogleIap()
+
+    override fun onDestroy() = Unit
+
+    // The dialog's flow (options, sign-in, purchase) comes with the subscription screens.
+    override fun getIssueDetail(issueDetail: IssueDetail?, subsState: SubscriptionState?, publicationId: Int, campaignId: String?) =
+        TODO("subscription options")
+
+    override fun resumeMagazineSubscription() = TODO("subscription after sign-in")
+
+    override fun onClickMagazineMultiSubscriptionDialogOption(productId: Int, sku: String) = TODO("subscription purchase")
+
+    override fun onClickTermsConditions() = TODO("terms page")
+
+    override fun onClickPrivacyPolicy() = TODO("privacy page")
+}

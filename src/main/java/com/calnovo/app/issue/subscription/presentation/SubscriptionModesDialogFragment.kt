@@ -21,7 +21,7 @@ import com.calnovo.app.base.presentation.extension.remove
 import com.calnovo.app.base.presentation.util.blockRotation
 import com.calnovo.app.base.presentation.util.restoreRotation
 import com.calnovo.app.issue.entitlements.validation.subscription.SubscriptionState
-import com.calnovo.app.issue.latestissues.presentation.LatestIssuesDialogFragment
+import com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueDialogFragment
 import com.calnovo.app.issue.main.presentation.ForbiddenDownloadDialogFragment
 import com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment
 import extensions.hide
@@ -32,7 +32,7 @@ import extensions.show
 import extensions.showProgress
 import issuemodel.IssueDetail
 import navigation.DialogNavigator
-import subscriptionmodel.SubscriptionOption
+import offers.SubscriptionOption
 import javax.inject.Inject
 
 class SubscriptionModesDialogFragment :
@@ -187,10 +187,10 @@ class SubscriptionModesDialogFragment :
                     presenter.resumeMagazineSubscription()
                 }
             }
-            // A cancelled result also removes any LatestIssuesDialogFragment from the activity
+            // A cancelled result also removes any ReadLatestIssueDialogFragment from the activity
             // before this dialog closes.
             Activity.RESULT_CANCELED -> {
-                activity?.supportFragmentManager?.remove(LatestIssuesDialogFragment.TAG)
+                activity?.supportFragmentManager?.remove(ReadLatestIssueDialogFragment.TAG)
                 dismiss()
             }
         }
@@ -343,11 +343,11 @@ class SubscriptionModesDialogFragment :
      * this dialog dismisses itself.
      */
     override fun openReadLatestIssueDialog(issueDetail: IssueDetail) {
-        val dialog = LatestIssuesDialogFragment.newInstance(
+        val dialog = ReadLatestIssueDialogFragment.newInstance(
             issueDetail
         )
         activity?.supportFragmentManager?.let {
-            dialog.show(it, LatestIssuesDialogFragment.TAG)
+            dialog.show(it, ReadLatestIssueDialogFragment.TAG)
         }
         dismissDialog()
     }
@@ -376,7 +376,7 @@ class SubscriptionModesDialogFragment :
         ForbiddenDownloadDialogFragment.newInstance(
             toUserAccessLimit,
             toDeviceAccessLimit
-        ).show(childFragmentManager, ForbiddenDownloadDialogFragment.TAG)
+        ).show(parentFragmentManager, ForbiddenDownloadDialogFragment.TAG)
         dismissDialog()
     }
 

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources2.ColorResources
 import app.resources2.StringIds2
 import app.ui.binding.SubscriptionOptionItemBinding
-import com.calnovo.app.base.presentation.util.formatPrice
 import com.calnovo.app.issue.entitlements.validation.subscription.SubscriptionState
-import formatting.DurationFormatter
+import billing.DurationFormatter
+import com.calnovo.payments.domain.mapper.PriceFormatter.format as formatPrice
 import pricing.ProductPrice
 import offers.SubscriptionOption
 import extensions.hide
@@ -17,8 +17,7 @@ import extensions.show
 import timber.log.Timber
 
 /**
- * Selection lives on the option objects through isSelected. The highlight colours follow
- * defaultProduct, not isSelected.
+ * Selection lives on the option objects through isSelected, which the highlight colours follow.
  */
 class SubscriptionOptionsAdapter(
     val data: List<SubscriptionOption>,
@@ -90,7 +89,7 @@ class SubscriptionOptionsAdapter(
         }
 
         private fun setupColors(option: SubscriptionOption) {
-            val (backgroundRes, textColor) = if (option.defaultProduct) {
+            val (backgroundRes, textColor) = if (option.isSelected) {
                 Pair(backgroundSelected, ContextCompat.getColor(itemView.context, android.R.color.white))
             } else {
                 Pair(
@@ -99,7 +98,7 @@ class SubscriptionOptionsAdapter(
                 )
             }
             itemViewBinding.apply {
-                container.setBackgroundResource(backgroundRes)
+                root.setBackgroundResource(backgroundRes)
                 tvSubscriptionPrice.setTextColor(textColor)
                 tvSubscriptionDesc.setTextColor(textColor)
                 ftPeriod.setTextColor(textColor)
@@ -162,6 +161,7 @@ class SubscriptionOptionsAdapter(
 
             hide(itemViewBinding.ftPeriod)
             show(itemViewBinding.tvSubscriptionPrice)
+            show(itemViewBinding.tvSubscriptionDesc)
 
             // The !! cannot fail here because of the null check above.
             val currencyPrice = option.price.currencyCode?.let { formatPrice(it, option.introductoryPrice!!) }
@@ -177,6 +177,7 @@ class SubscriptionOptionsAdapter(
         private fun showRecurrentPaymentOffer(option: SubscriptionOption) {
             hide(itemViewBinding.ftPeriod)
             show(itemViewBinding.tvSubscriptionPrice)
+            show(itemViewBinding.tvSubscriptionDesc)
             val currencyPrice = option.price.currencyCode?.let { formatPrice(it, option.introductoryPrice!!) }
             setTimeBasedPriceLabel(option.price, option.product.termAmount, option.subscriptionPeriod)
             itemViewBinding.tvSubscriptionDesc.text = itemView.context.getString(
@@ -196,6 +197,7 @@ class SubscriptionOptionsAdapter(
 
             show(itemViewBinding.ftPeriod)
             hide(itemViewBinding.tvSubscriptionPrice)
+            show(itemViewBinding.tvSubscriptionDesc)
             itemViewBinding.apply {
                 tvSubscriptionDesc.text =
                     itemView.context.getString(StringIds2.multi_subscription_term, freeTrialPeriod)

@@ -1,0 +1,6 @@
+package com.calnovo.services.model.request
+
+enum class PurchaseMode {
+    SINGLE_ISSUE,
+    SUBSCRIPTION,
+}
