@@ -21,8 +21,11 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Locale;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -30,8 +33,8 @@ import java.util.regex.Pattern;
  * Stand-in for the app's backend API, which can't be had: a small HTTP server on this machine that
  * answers the calls of the app's service classes (com.calnovo.services) from a data file of
  * newsstands, categories, publications, issues, stories, offers, users and app versions. Every
- * answer is computed from the request and that data; fulfilled purchases are kept in memory, as
- * the user's entitlements, until the server stops.
+ * answer is computed from the request and that data; fulfilled purchases (as the user's
+ * entitlements), registered users and changed passwords are kept in memory until the server stops.
  *
  * Start: java -cp gson.jar stubs/backend/BackendStub.java [port] [data file]
  */
@@ -39,9 +42,15 @@ public final class BackendStub {
   private final HttpServer server;
   private final JsonObject data;
   private final Map<Long, Set<Integer>> entitlements = new ConcurrentHashMap<>();
+  private final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
+  private final AtomicLong lastUserId = new AtomicLong();
 
   private BackendStub(int port, Path dataFile) throws IOException {
     data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
+    for (JsonObject user : all("users")) {
+      accounts.put(account(text(user, "directory_id"), text(user, "email")), user.deepCopy());
+      lastUserId.accumulateAndGet(user.get("id").getAsLong(), Math::max);
+    }
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", this::handle);
     server.start();
@@ -86,6 +95,10 @@ public final class BackendStub {
         answer = where("offers", "publication_id", m.group(1));
       } else if (method.equals("POST") && (m = match("/v1/projects/\\d+/directories/(\\d+)/login", path)) != null) {
         answer = login(m.group(1), body(exchange));
+      } else if (method.equals("POST") && (m = match("/v1/projects/\\d+/directories/(\\d+)/users", path)) != null) {
+        answer = register(m.group(1), body(exchange));
+      } else if (method.equals("PUT") && (m = match("/v1/projects/\\d+/directories/(\\d+)/password", path)) != null) {
+        answer = changePassword(m.group(1), body(exchange));
       } else if (method.equals("GET") && (m = match("/v1/projects/\\d+/users/(\\d+)/entitlements", path)) != null) {
         Set<Integer> owned = entitlements.getOrDefault(Long.parseLong(m.group(1)), Set.of());
         answer = filter(all("issues"), issue -> owned.contains(issue.get("id").getAsInt()));
@@ -143,17 +156,57 @@ public final class BackendStub {
     return out;
   }
 
+  /**
+   * Signs in a user of the directory: a blocked user is refused with the user's status; a user
+   * whose email is not verified gets the verification's token instead of session tokens.
+   */
   private JsonObject login(String directoryId, JsonObject request) {
-    for (JsonObject user : all("users")) {
-      if (text(user, "directory_id").equals(directoryId) && text(user, "email").equalsIgnoreCase(text(request, "email"))
-          && text(user, "password").equals(text(request, "password"))) {
-        JsonObject copy = user.deepCopy();
-        copy.remove("password");
-        copy.remove("directory_id");
-        return copy;
-      }
+    JsonObject user = accounts.get(account(directoryId, text(request, "email")));
+    if (user == null || !text(user, "password").equals(text(request, "password"))) {
+      throw new Failure(401, "invalid_credentials");
     }
-    throw new Failure(401, "invalid_credentials");
+    if (!text(user, "status").isEmpty()) throw new Failure(403, text(user, "status"));
+    JsonObject copy = user.deepCopy();
+    copy.remove("password");
+    copy.remove("directory_id");
+    if (!copy.has("verification_token")) {
+      copy.addProperty("access_token", UUID.randomUUID().toString());
+      copy.addProperty("refresh_token", UUID.randomUUID().toString());
+      copy.addProperty("expires_in", 3600);
+    }
+    return copy;
+  }
+
+  /**
+   * Adds a user to the directory and signs them in. Where the directory verifies emails, the
+   * registration's uuid is the token of the verification the user must pass first.
+   */
+  private JsonObject register(String directoryId, JsonObject request) {
+    String key = account(directoryId, text(request, "email"));
+    if (accounts.containsKey(key)) throw new Failure(409, "user_already_exists");
+    JsonObject user = request.deepCopy();
+    user.remove("uuid");
+    user.addProperty("id", lastUserId.incrementAndGet());
+    user.addProperty("directory_id", directoryId);
+    if (!filter(all("directories"), d -> text(d, "id").equals(directoryId) && text(d, "verify_email").equals("true")).isEmpty()) {
+      user.addProperty("verification_token", text(request, "uuid"));
+    }
+    accounts.put(key, user);
+    return login(directoryId, request);
+  }
+
+  /** Sets the new password of the directory user whose current password is given. */
+  private JsonObject changePassword(String directoryId, JsonObject request) {
+    JsonObject user = accounts.get(account(directoryId, text(request, "email")));
+    if (user == null || !text(user, "password").equals(text(request, "current_password"))) {
+      throw new Failure(401, "invalid_credentials");
+    }
+    user.addProperty("password", text(request, "new_password"));
+    return new JsonObject();
+  }
+
+  private static String account(String directoryId, String email) {
+    return directoryId + "/" + email.toLowerCase(Locale.ROOT);
   }
 
   /**

@@ -5,6 +5,7 @@ import catalog.AccountRepository
 import com.calnovo.app.base.domain.analytics.AnalyticsTrackerManager
 import com.calnovo.app.profile.account.main.domain.AccountInteractor
 import configuration.ConfigurationRepository
+import domain.UserProfile
 
 class CommonLoginInteractor(
     private val accountInteractor: AccountInteractor,
@@ -13,4 +14,6 @@ class CommonLoginInteractor(
     private val userSession: UserSession,
     private val authAnalytics: AuthAnalytics,
     private val analyticsTrackerManager: AnalyticsTrackerManager,
-)
+) {
+    fun saveUser(user: UserProfile) = accountRepository.saveUser(user)
+}

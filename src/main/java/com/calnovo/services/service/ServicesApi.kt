@@ -1,7 +1,9 @@
 package com.calnovo.services.service
 
+import com.calnovo.services.model.request.ChangePasswordRequestDto
 import com.calnovo.services.model.request.GooglePurchase
 import com.calnovo.services.model.request.LoginRequestDto
+import com.calnovo.services.model.request.RegisterRequestDto
 import com.calnovo.services.model.response.CategoryDto
 import com.calnovo.services.model.response.IssueDto
 import com.calnovo.services.model.response.NewsstandInfoDto
@@ -11,6 +13,7 @@ import com.calnovo.services.model.response.UserResponseDto
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -57,4 +60,21 @@ interface ServicesApi {
         @Path("directoryId") directoryId: Int,
         @Body request: LoginRequestDto,
     ): UserResponseDto
+
+    /**
+     * Adds a user to the directory and signs them in, as [login] does.
+     */
+    @POST("v1/projects/{projectId}/directories/{directoryId}/users")
+    suspend fun register(
+        @Path("projectId") projectId: Int,
+        @Path("directoryId") directoryId: Int,
+        @Body request: RegisterRequestDto,
+    ): UserResponseDto
+
+    @PUT("v1/projects/{projectId}/directories/{directoryId}/password")
+    suspend fun changePassword(
+        @Path("projectId") projectId: Int,
+        @Path("directoryId") directoryId: Int,
+        @Body request: ChangePasswordRequestDto,
+    )
 }

@@ -1,5 +1,6 @@
 package com.calnovo.app.base.domain.analytics
 
+import analytics.Analytics
 import android.app.Application
 import app.session.UserSession
 import configuration.ConfigurationRepository
@@ -10,4 +11,6 @@ class AnalyticsTrackerManager(
     private val configurationRepository: ConfigurationRepository,
     private val reflectionManager: ReflectionManager,
     private val application: Application,
-)
+) {
+    fun trackEvent(name: String, params: Map<String, String>) = Analytics.trackEvent(name, params)
+}

@@ -1,7 +1,7 @@
 package com.calnovo.auth.zenith.presentation.changepassword
 
 import android.app.Application
-import androidx.compose.material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -14,7 +14,7 @@ import com.calnovo.auth.zenith.domain.ZenithAnalytics
 import com.calnovo.auth.zenith.domain.ZenithChangePasswordInteractor
 import com.calnovo.core.domain.exception.CalnovoException
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
-import errorhandling.ZinioErrorHandler
+import errors.ErrorHandler
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -52,8 +52,9 @@ internal class ZenithChangePasswordViewModel @Inject constructor(
     var confirmPasswordError by mutableStateOf<FieldError?>(null)
         private set
 
+    // The setter's JVM name would clash with setLoading below.
     var isLoading by mutableStateOf(false)
-        private set
+        @JvmName("setIsLoading") private set
 
     fun changePassword() {
         // All three validations run before the check, with no short-circuit, so every invalid
@@ -75,7 +76,7 @@ internal class ZenithChangePasswordViewModel @Inject constructor(
                 },
                 onFailure = {
                     if (it is CalnovoException) {
-                        ZinioErrorHandler.handle(
+                        ErrorHandler.handleError(
                             it,
                             { errorCode, message ->
                                 showSnackbarErrorCode(errorCode, message, { changePassword() })

@@ -14,7 +14,7 @@ import com.calnovo.auth.zenith.domain.ZenithLoginInteractor
 import com.calnovo.core.domain.exception.CalnovoException
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import errors.ErrorHandler
-import g0.m2_2
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -99,7 +99,7 @@ class ZenithLoginViewModel @Inject constructor(
 
     val isEnabled: Boolean = true
 
-    override val snackbarState = m2_2()
+    override val snackbarState = SnackbarHostState()
 
     private val loginSuccessFlow = MutableSharedFlow<Unit>()
     val loginSuccessEvents: Flow<Unit> = loginSuccessFlow

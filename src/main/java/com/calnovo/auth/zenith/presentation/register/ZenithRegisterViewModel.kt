@@ -17,9 +17,9 @@ import com.calnovo.auth.zenith.domain.ZenithAnalytics
 import com.calnovo.auth.zenith.domain.ZenithRegisterInteractor
 import com.calnovo.core.domain.exception.CalnovoException
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
-import config.ConfigurationRepository
-import errors.handleZinioException
-import g0.m2_2
+import configuration.ConfigurationRepository
+import errors.ErrorHandler
+import androidx.compose.material3.SnackbarHostState
 import resources.ResourcesRepository
 import app.session.UserSession
 import app.resources.StringIds
@@ -58,7 +58,7 @@ class ZenithRegisterViewModel @Inject constructor(
      * and navigation.
      */
     override val sourceScreen = savedStateHandle.readSourceScreen()
-    override val snackbarState = m2_2()
+    override val snackbarState = SnackbarHostState()
 
     /**
      * This has no replay or buffer, so an emit with no active collector is dropped. The screen
@@ -206,7 +206,7 @@ class ZenithRegisterViewModel @Inject constructor(
         // same attempt.
         viewModelScope.launch {
             val uuid = UUID.randomUUID().toString()
-            val result = withContext(coroutineDispatchers.background()) {
+            val result = withContext(coroutineDispatchers.io) {
                 registerInteractor.register(
                     uuid,
                     getEmail(),
@@ -248,7 +248,7 @@ class ZenithRegisterViewModel @Inject constructor(
                     // The retry calls register again, which re-validates, re-tracks the click and
                     // uses a new id.
                     if (error is CalnovoException) {
-                        handleZinioException(
+                        ErrorHandler.handleError(
                             error,
                             { code: String, message: String ->
                                 showSnackbar(this@ZenithRegisterViewModel, code, message)
