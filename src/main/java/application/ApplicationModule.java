@@ -10,7 +10,9 @@ import app.device.DeviceInfoProvider;
 import app.res.R;
 import appinfo.DeviceInfo;
 import archive.ArchiveNetworkRepository;
+import com.calnovo.app.reader.data.CalnovoSdkRepositoryImpl;
 import com.calnovo.app.library.domain.LibraryConfigurationRepository;
+import com.calnovo.app.reader.data.ReaderConfigurationRepositoryImpl;
 import com.calnovo.app.search.main.domain.RecentSearchRepository;
 import com.calnovo.payments.domain.GiapManager;
 import com.calnovo.token.data.remote.AuthInterceptors;
@@ -21,6 +23,8 @@ import logging.ZinioLogger;
 import network.NetworkService;
 import okhttp3.OkHttpClient;
 import push.PushNotificationManager;
+import reader.ReaderConfigurationRepository;
+import reader.ZinioSdkRepository;
 import reflection.ReflectionManager;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -117,5 +121,15 @@ public final class ApplicationModule {
 
   public RecentSearchRepository provideRecentSearchRepository(Application application) {
     return new RecentSearchRepository(application);
+  }
+
+  public ZinioSdkRepository provideCalnovoSdkRepository$app_release() {
+    return new CalnovoSdkRepositoryImpl();
+  }
+
+  public ReaderConfigurationRepository provideReaderConfigurationRepository$app_release(
+      ConfigurationRepository configurationRepository, SharedPreferences sharedPreferences,
+      ZinioSdkRepository zinioSdkRepository) {
+    return new ReaderConfigurationRepositoryImpl(configurationRepository, sharedPreferences, zinioSdkRepository);
   }
 }

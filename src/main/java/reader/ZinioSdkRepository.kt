@@ -1,5 +1,6 @@
 package reader
 
+import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
 import downloads.ContentDownloadInteractor
 import session.SessionRepository
 
@@ -12,4 +13,6 @@ interface ZinioSdkRepository : SessionRepository, ContentDownloadInteractor {
     fun setAllowMobileDataDownloads(allow: Boolean)
 
     fun showThumbnailNavigation(show: Boolean)
+
+    fun setDefaultAutoDeleteMode(mode: AutoDeleteMode)
 }

@@ -4,6 +4,7 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers;
 import com.calnovo.sdk.CalnovoProAuth;
 import com.calnovo.sdk.CalnovoProContent;
 import com.calnovo.sdk.CalnovoProEngine;
+import com.calnovo.sdk.CalnovoProEntryPoint;
 import com.calnovo.sdk.CalnovoProPreferences;
 import com.calnovo.sdk.CalnovoProReader;
 import com.calnovo.sdk.base.data.db.DatabaseRepository;
@@ -23,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class ApplicationComponent implements SingletonComponent, GeneratedComponent,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-    ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+    ServiceComponentManager.ServiceComponentBuilderEntryPoint, CalnovoProEntryPoint {
 
   public abstract CoroutineDispatchers coroutineDispatchers();
 

@@ -6,4 +6,4 @@ import dagger.Lazy
 class SavedArticlesManager(
     private val application: Application,
     private val savedArticlesInteractorLazy: Lazy<SavedArticlesInteractor>,
-)
+) : SavedArticlesListener

@@ -14,7 +14,6 @@ import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivity
 import com.calnovo.app.issue.main.domain.interactor.SharingRepositoryInteractor
 import com.calnovo.app.profile.account.base.presentation.activity.AuthenticationActivity
-import com.calnovo.app.profile.main.presentation.view.ProfileFragment
 import com.calnovo.app.profile.preferences.display.domain.DisplayThemeOptions
 import com.calnovo.sdk.CalnovoApiConfiguration
 import com.calnovo.sdk.CalnovoConfiguration
@@ -25,7 +24,7 @@ import com.calnovo.sdk.texttools.presentation.ReaderTheme
 import com.calnovo.token.data.TokenCallback
 import com.calnovo.token.data.TokenManager
 import analytics.Analytics
-import display.DisplayPreferencesInteractor
+import preferences.DisplayPreferencesInteractor
 import magazine.MagazineProfileInput
 import tracker.AnalyticTracker
 import tracking.AnalyticsConfig
@@ -36,6 +35,7 @@ import paywall.PaywallStateFactory
 import sharing.ShareArticleListener
 import configuration.ConfigurationRepository
 import resources.ResourcesRepository
+import dagger.Lazy
 import javax.inject.Inject
 import utils.ImageUrlUtils
 
@@ -49,8 +49,8 @@ class CalnovoReaderInitializationRepositoryImpl @Inject constructor(
     private val articleSwipeListener: ArticlesSwipeLoadMoreManager,
     private val savedArticlesListener: SavedArticlesListener,
     private val displayPreferencesInteractor: DisplayPreferencesInteractor,
-    private val consentInteractor: dj.a_2<ConsentInteractor>,
-    private val tokenCallback: dj.a_2<TokenCallback>,
+    private val consentInteractor: Lazy<ConsentInteractor>,
+    private val tokenCallback: Lazy<TokenCallback>,
 ) : ZinioReaderInitializationRepository {
 
     /**
@@ -188,7 +188,10 @@ class CalnovoReaderInitializationRepositoryImpl @Inject constructor(
         }
 
     private val profileIntent: Intent
-        get() = Intent(application, ProfileFragment::class.java)
+        get() = Intent(application, HomeActivity::class.java).apply {
+            // The account tab, where the download settings are.
+            putExtra(TAB_MENU_ID_EXTRA, R.id.menu_account)
+        }
 
     /**
      * newsstandID comes from the current session, so the configuration reflects whoever is signed

@@ -7,6 +7,7 @@ import android.content.SharedPreferences
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.sdk.CalnovoApiConfiguration
 import com.calnovo.sdk.CalnovoConfiguration
+import com.calnovo.sdk.CalnovoPro
 import com.calnovo.sdk.CalnovoProAuth
 import com.calnovo.sdk.CalnovoProContent
 import com.calnovo.sdk.CalnovoProEngine
@@ -23,6 +24,7 @@ import com.calnovo.sdk.base.data.db.DatabaseRepository
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
 import com.calnovo.sdk.base.navigator.SdkNavigator
 import com.calnovo.sdk.base.presentation.events.EventManager
+import com.calnovo.sdk.base.presentation.utils.LanguageIdentifier
 import com.calnovo.sdk.base.presentation.utils.LanguageIdentifierManager
 import com.calnovo.sdk.bookmarks.domain.BookmarkInteractor
 import com.calnovo.sdk.bookmarks.domain.BookmarkService
@@ -61,7 +63,7 @@ class ReaderModule {
 
     fun issueRepository(retrofitAdapter: RetrofitAdapter, calnovoApiConfiguration: CalnovoApiConfiguration): IssueService = IssueService(retrofitAdapter, calnovoApiConfiguration)
 
-    fun provideApiConfiguration(): CalnovoApiConfiguration = CalnovoApiConfiguration()
+    fun provideApiConfiguration(): CalnovoApiConfiguration = CalnovoPro.apiConfiguration
 
     fun provideArticleInteractor(userRepository: UserRepository, issueService: IssueService, articleService: ArticleService, fileSystemRepository: FileSystemRepository): ArticleInteractor = ArticleInteractor(userRepository, issueService, articleService, fileSystemRepository)
 
@@ -80,7 +82,7 @@ class ReaderModule {
         @JvmName("provideCalnovoReader\$readersdk_release")
     fun provideCalnovoReader(issueDownloaderInteractor: IssueDownloaderInteractor, sdkContentProvider: SdkContentProvider, calnovoProContent: CalnovoProContent, readerSearchRepository: ReaderSearchRepository, sdkNavigator: SdkNavigator, articleNavigator: ArticleNavigator): CalnovoProReader = CalnovoProReader(issueDownloaderInteractor, sdkContentProvider, calnovoProContent, readerSearchRepository, sdkNavigator, articleNavigator)
 
-    fun provideConfiguration(): CalnovoConfiguration = CalnovoConfiguration()
+    fun provideConfiguration(): CalnovoConfiguration = CalnovoPro.configuration
 
     fun provideConnectivityRepository(application: Application): ConnectivityRepository = ConnectivityRepository(application)
 
@@ -114,7 +116,9 @@ class ReaderModule {
 
     fun provideIssueReaderInteractor(issueService: IssueService, userRepository: UserRepository, downloadIssueRequestFactory: DownloadIssueRequestFactory, downloadServiceInteractor: DownloadServiceInteractor, pdfPasswordRepository: PdfPasswordRepository): IssueDownloaderInteractor = IssueDownloaderInteractor(issueService, userRepository, downloadIssueRequestFactory, downloadServiceInteractor, pdfPasswordRepository)
 
-    fun provideLanguageIdentifierManager(application: Application, objectValue: Any): LanguageIdentifierManager = LanguageIdentifierManager(application, objectValue)
+    fun provideLanguageIdentifier(): LanguageIdentifier = LanguageIdentifier()
+
+    fun provideLanguageIdentifierManager(application: Application, languageIdentifier: LanguageIdentifier): LanguageIdentifierManager = LanguageIdentifierManager(application, languageIdentifier)
 
     fun provideNotificationRepository(application: Application): NotificationRepository = NotificationRepository(application)
 

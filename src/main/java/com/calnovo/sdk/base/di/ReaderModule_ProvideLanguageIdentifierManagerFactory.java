@@ -1,9 +1,9 @@
 package com.calnovo.sdk.base.di;
 
 import android.app.Application;
+import com.calnovo.sdk.base.presentation.utils.LanguageIdentifier;
 import com.calnovo.sdk.base.presentation.utils.LanguageIdentifierManager;
 import dagger.internal.Preconditions;
-import java.lang.Object;
 
 /**
  * Dagger's factory for the module's provision: it hands the call to the module.
@@ -12,7 +12,7 @@ public final class ReaderModule_ProvideLanguageIdentifierManagerFactory {
   private ReaderModule_ProvideLanguageIdentifierManagerFactory() {
   }
 
-  public static LanguageIdentifierManager provideLanguageIdentifierManager(ReaderModule instance, Application application, Object objectValue) {
-    return Preconditions.checkNotNullFromProvides(instance.provideLanguageIdentifierManager(application, objectValue));
+  public static LanguageIdentifierManager provideLanguageIdentifierManager(ReaderModule instance, Application application, LanguageIdentifier languageIdentifier) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLanguageIdentifierManager(application, languageIdentifier));
   }
 }

@@ -1,14 +1,16 @@
 package com.calnovo.sdk.reader.di
 
 import android.app.Activity
+import com.calnovo.sdk.reader.presentation.HtmlReaderActivity
 import com.calnovo.sdk.reader.presentation.HtmlReaderContract
 
 class HtmlReaderModule {
     companion object {
         fun provideView(activity: Activity): HtmlReaderContract.View = activity as HtmlReaderContract.View
 
-        fun provideHasThankYouPage(): Boolean = TODO("provideHasThankYouPage")
+        /** Every issue in the HTML reader ends on the thank-you-for-reading page. */
+        fun provideHasThankYouPage(): Boolean = true
 
-        fun provideStoryId(activity: Activity): Int = TODO("provideStoryId")
+        fun provideStoryId(activity: Activity): Int = activity.intent.getIntExtra(HtmlReaderActivity.EXTRA_STORY_ID, 0)
     }
 }

@@ -7,7 +7,7 @@ import com.calnovo.sdk.reader.presentation.ReaderWebViewContract
 
 class WebViewReaderModule {
     companion object {
-        fun provideReaderWebViewResourceManager(activity: Activity): ReaderWebViewResourceManager = TODO("provideReaderWebViewResourceManager")
+        fun provideReaderWebViewResourceManager(activity: Activity): ReaderWebViewResourceManager = ReaderWebViewResourceManager(activity)
 
         fun provideView(view: View): ReaderWebViewContract.View = view as ReaderWebViewContract.View
     }

@@ -14,4 +14,10 @@ abstract class BaseReaderActivity {
 
     @Inject
     lateinit var userRepository: UserRepository
+
+    companion object {
+        /** The extras that name the issue a reader opens. */
+        const val EXTRA_PUBLICATION_ID = "EXTRA_PUBLICATION_ID"
+        const val EXTRA_ISSUE_ID = "EXTRA_ISSUE_ID"
+    }
 }

@@ -15,13 +15,13 @@ import analytics.AnalyticsTracker;
 
 import javax.inject.Provider;
 
-import oj.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new HtmlReaderPresenter on every get() call. The factory holds only providers, so
  * dependencies are resolved when get() runs, not when the factory is built.
  */
-public final class HtmlReaderPresenter_Factory implements c_2<HtmlReaderPresenter> {
+public final class HtmlReaderPresenter_Factory implements Factory<HtmlReaderPresenter> {
   private final Provider<IssueInformation> issueInformationProvider;
 
   private final Provider<HtmlReaderContract.View> viewProvider;

@@ -15,13 +15,13 @@ import com.calnovo.sdk.reader.domain.analytics.ReaderAnalytics;
 
 import javax.inject.Provider;
 
-import oj.c_2;
+import dagger.internal.Factory;
 
 /**
  * Produces a fresh PdfReaderViewModel on each get() call and caches nothing. Each call resolves
  * all ten providers again.
  */
-public final class PdfReaderViewModel_Factory implements c_2<PdfReaderViewModel> {
+public final class PdfReaderViewModel_Factory implements Factory<PdfReaderViewModel> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

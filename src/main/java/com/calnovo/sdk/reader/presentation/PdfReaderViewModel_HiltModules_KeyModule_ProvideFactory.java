@@ -1,13 +1,13 @@
 package com.calnovo.sdk.reader.presentation;
 
-import oj.c_2;
-import oj.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so one shared instance is enough. The holder class creates it on first use under JVM
  * class initialisation.
  */
-public final class PdfReaderViewModel_HiltModules_KeyModule_ProvideFactory implements c_2<String> {
+public final class PdfReaderViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +21,7 @@ public final class PdfReaderViewModel_HiltModules_KeyModule_ProvideFactory imple
    * get() delegates here, so both return the same key value.
    */
   public static String provide() {
-    return e_2.e(PdfReaderViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PdfReaderViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -10,13 +10,13 @@ import com.calnovo.sdk.wiki.domain.WikiInteractor;
 
 import javax.inject.Provider;
 
-import oj.c_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new WebViewReaderPresenter per get() call. All seven providers are resolved at that
  * moment and nothing is cached between calls.
  */
-public final class WebViewReaderPresenter_Factory implements c_2<WebViewReaderPresenter> {
+public final class WebViewReaderPresenter_Factory implements Factory<WebViewReaderPresenter> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<ReaderWebViewContract.View> viewProvider;

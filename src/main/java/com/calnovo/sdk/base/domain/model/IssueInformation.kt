@@ -1,3 +1,4 @@
 package com.calnovo.sdk.base.domain.model
 
-interface IssueInformation
+/** The issue a reader screen shows. */
+data class IssueInformation(val publicationId: Int, val issueId: Int)

@@ -4,5 +4,5 @@ import android.app.Application
 
 class LanguageIdentifierManager(
     private val application: Application,
-    private val objectValue: Any,
+    private val languageIdentifier: LanguageIdentifier,
 )

@@ -1,0 +1,27 @@
+package com.calnovo.app.reader.data
+
+import com.calnovo.sdk.CalnovoPro
+import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
+import com.calnovo.sdk.texttools.presentation.readMode
+import reader.ZinioSdkRepository
+
+/**
+ * Hands the app's reader settings to the running reader; it must have been initialized.
+ */
+class CalnovoSdkRepositoryImpl : ZinioSdkRepository {
+    override fun setDefaultReaderMode(mode: Int) {
+        CalnovoPro.sdk().preferences.setDefaultReaderMode(mode.readMode)
+    }
+
+    override fun setAllowMobileDataDownloads(allow: Boolean) {
+        CalnovoPro.sdk().preferences.setAllowMobileDataDownloads(allow)
+    }
+
+    override fun showThumbnailNavigation(show: Boolean) {
+        CalnovoPro.sdk().preferences.setThumbnailsNavigation(show)
+    }
+
+    override fun setDefaultAutoDeleteMode(mode: AutoDeleteMode) {
+        CalnovoPro.sdk().preferences.setDefaultAutoDeleteMode(mode)
+    }
+}

@@ -1,0 +1,6 @@
+package com.calnovo.sdk.texttools.presentation
+
+enum class ReaderTheme {
+    DARK,
+    LIGHT,
+}

@@ -1,0 +1,6 @@
+package tracker
+
+/**
+ * A tracker that the reader sends its own events to, added through the reader's configuration.
+ */
+interface AnalyticTracker
