@@ -42,6 +42,8 @@ import configuration.UserSessionFactory
 import database.LegacyDatabaseFactory
 import device.DeviceRepository
 import environment.EnvironmentRepository
+import java.nio.file.Path
+import java.util.Optional
 import kotlinx.coroutines.runBlocking
 import logging.ZinioLogger
 import modules.RetrofitModule
@@ -55,9 +57,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import resources.ResourcesRepository
-import java.nio.file.Path
-import java.util.Optional
+import strings.ResourceStrings
 
 /**
  * The sign-in, register and change-password view models with their interactors, against the
@@ -107,10 +107,7 @@ class ZenithFormsTest {
     private fun registerViewModel() = ZenithRegisterViewModel(
         application, SavedStateHandle(), registerInteractor(), analytics, ZenithNavigator(application, navigation, session),
         AuthManager(emptySet(), Optional.empty()), config,
-        object : ResourcesRepository {
-            override fun getString(id: Int) = application.getString(id)
-            override fun getInt(id: Int) = application.resources.getInteger(id)
-        },
+        ResourceStrings(application.resources),
         WebViewNavigator(application, navigation), session, CoroutineDispatchers(),
     )
 
