@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -82,6 +83,8 @@ public final class BackendStub {
         answer = issues(m.group(1), query.get("category_id"));
       } else if (method.equals("GET") && (m = match("/v1/newsstands/(\\d+)/stories", path)) != null) {
         answer = stories(m.group(1), query);
+      } else if (method.equals("GET") && (m = match("/v1/projects/(\\d+)/search", path)) != null) {
+        answer = search(m.group(1), query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT));
       } else if (method.equals("GET") && (m = match("/v1/projects/\\d+/applications/\\d+/publications/(\\d+)/offers", path)) != null) {
         answer = where("offers", "publication_id", m.group(1));
       } else if (method.equals("POST") && (m = match("/v1/projects/\\d+/directories/(\\d+)/login", path)) != null) {
@@ -143,6 +146,32 @@ public final class BackendStub {
       out.add(copy);
     }
     return out;
+  }
+
+  /**
+   * The issues whose own or publication's name, and the stories whose title, contain the query
+   * (ignoring case), in the project's newsstands. A blank query finds nothing.
+   */
+  private JsonObject search(String projectId, String q) {
+    JsonArray issues = new JsonArray();
+    JsonArray stories = new JsonArray();
+    for (JsonElement newsstand : where("newsstands", "project_id", projectId)) {
+      String newsstandId = text(newsstand.getAsJsonObject(), "id");
+      for (JsonElement issue : issues(newsstandId, null)) {
+        if (contains(issue, "name", q) || contains(issue, "publication_name", q)) issues.add(issue);
+      }
+      for (JsonElement story : stories(newsstandId, Map.of())) {
+        if (contains(story, "title", q)) stories.add(story);
+      }
+    }
+    JsonObject out = new JsonObject();
+    out.add("issues", issues);
+    out.add("stories", stories);
+    return out;
+  }
+
+  private static boolean contains(JsonElement row, String column, String q) {
+    return !q.isEmpty() && text(row.getAsJsonObject(), column).toLowerCase(Locale.ROOT).contains(q);
   }
 
   private JsonObject login(String directoryId, JsonObject request) {

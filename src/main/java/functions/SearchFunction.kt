@@ -1,3 +1,8 @@
 package functions
 
-interface SearchFunction<T>
+/**
+ * One kind of search result: what the query finds.
+ */
+fun interface SearchFunction<T> {
+    suspend fun search(query: String): T
+}

@@ -133,4 +133,30 @@ class StoryViewHolder(private val storyRecyclerItemSquareBinding: StoryRecyclerI
         // The title doubles as the card's accessibility description.
         itemView.contentDescription = title
     }
+
+    /**
+     * The search results' form: the reading time comes as its text, and the title and excerpt are
+     * cut at the given line counts.
+     */
+    fun setup(
+        issueName: String,
+        articleTitle: String,
+        articleUrl: String?,
+        publicationName: String,
+        articleLabel: String,
+        articleExcerpt: String,
+        articleTimeRead: String,
+        articleImageUrl: String?,
+        maxLinesArticleTitle: Int = 2,
+        maxLinesExcerptText: Int = 5,
+    ) {
+        setup(articleTitle, issueName, publicationName, articleExcerpt, 0, articleImageUrl.orEmpty())
+        storyRecyclerItemSquareBinding.storySection.text = articleLabel
+        if (isEmptyText(articleLabel)) hide(storyRecyclerItemSquareBinding.storySection) else show(storyRecyclerItemSquareBinding.storySection)
+        storyRecyclerItemSquareBinding.storyTitle.maxLines = maxLinesArticleTitle
+        storyRecyclerItemSquareBinding.storyExcerpt.maxLines = maxLinesExcerptText
+        storyRecyclerItemSquareBinding.storyReadingTime.text = articleTimeRead
+        show(storyRecyclerItemSquareBinding.storyReadingTime)
+        show(storyRecyclerItemSquareBinding.readingTimeIv)
+    }
 }

@@ -4,6 +4,7 @@ import api.ContentApiService
 import com.calnovo.services.model.response.CategoryDto
 import com.calnovo.services.model.response.IssueDto
 import com.calnovo.services.model.response.NewsstandInfoDto
+import com.calnovo.services.model.response.SearchResultsDto
 import com.calnovo.services.model.response.StoryDto
 import commerce.FollowRepository
 import network.NetworkService
@@ -12,7 +13,7 @@ import repository.IssuesRepository
 import service.NewsstandsService
 
 /**
- * The catalogue calls: the project's newsstands, and each newsstand's categories, issues and stories.
+ * The catalogue calls: the project's newsstands, each newsstand's categories, issues and stories, and search.
  */
 class NewsstandsServiceImpl(
     networkService: NetworkService,
@@ -32,4 +33,9 @@ class NewsstandsServiceImpl(
 
     override suspend fun getStories(newsstandId: Int, featured: Boolean): List<StoryDto> =
         api.getStories(newsstandId, featured, null, null)
+
+    /**
+     * The issues and stories of the project's newsstands whose names or titles contain [query].
+     */
+    override suspend fun search(query: String): SearchResultsDto = api.search(projectId, query)
 }

@@ -6,6 +6,7 @@ import com.calnovo.services.model.response.CategoryDto
 import com.calnovo.services.model.response.IssueDto
 import com.calnovo.services.model.response.NewsstandInfoDto
 import com.calnovo.services.model.response.OfferDto
+import com.calnovo.services.model.response.SearchResultsDto
 import com.calnovo.services.model.response.StoryDto
 import com.calnovo.services.model.response.UserResponseDto
 import retrofit2.http.Body
@@ -37,6 +38,9 @@ interface ServicesApi {
         @Query("sort") sort: String?,
         @Query("limit") limit: Int?,
     ): List<StoryDto>
+
+    @GET("v1/projects/{projectId}/search")
+    suspend fun search(@Path("projectId") projectId: Int, @Query("q") query: String): SearchResultsDto
 
     @GET("v1/projects/{projectId}/applications/{applicationId}/publications/{publicationId}/offers")
     suspend fun getOffers(

@@ -6,6 +6,7 @@ import functions.SearchFunction
 
 class SearchFunctionModule {
     companion object {
-        fun provideSearchFunction(searchResultsInteractor: SearchResultsInteractor): SearchFunction<List<CategoryItem>> = TODO("provideSearchFunction")
+        fun provideSearchFunction(searchResultsInteractor: SearchResultsInteractor): SearchFunction<List<CategoryItem>> =
+            SearchFunction { searchResultsInteractor.searchIssues(it) }
     }
 }

@@ -6,6 +6,6 @@ import javax.inject.Provider
 
 class SearchItemsPresenterModule {
     companion object {
-        fun providePresenter(fragment: Fragment, valueProvider: Provider<*>, valueProvider2: Provider<*>): SearchResultsPresenterFactory = SearchResultsPresenterFactory(fragment, valueProvider, valueProvider)
+        fun providePresenter(fragment: Fragment, valueProvider: Provider<*>, valueProvider2: Provider<*>): SearchResultsPresenterFactory = SearchResultsPresenterFactory(fragment, valueProvider, valueProvider2)
     }
 }

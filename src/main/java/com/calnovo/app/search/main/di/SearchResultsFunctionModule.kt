@@ -6,6 +6,7 @@ import searchresults.SearchResultItem
 
 class SearchResultsFunctionModule {
     companion object {
-        fun provideSearchFunction(searchResultsInteractor: SearchResultsInteractor): SearchFunction<List<SearchResultItem>> = TODO("provideSearchFunction")
+        fun provideSearchFunction(searchResultsInteractor: SearchResultsInteractor): SearchFunction<List<SearchResultItem>> =
+            SearchFunction { searchResultsInteractor.searchArticles(it) }
     }
 }

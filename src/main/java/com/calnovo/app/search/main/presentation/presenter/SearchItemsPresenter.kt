@@ -5,15 +5,43 @@ import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
 import com.calnovo.app.search.main.presentation.view.fragment.results.SearchItemsView
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import functions.SearchFunction
+import issues.SearchIssueItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import resources.ResourcesRepository
 import searchanalytics.SearchItemsAnalytics
 
+/**
+ * Runs one kind of search for a results tab and opens the issues tapped in it.
+ */
 class SearchItemsPresenter<T0>(
     private val searchItemsView: SearchItemsView<T0>,
-    private val searchFunction: SearchFunction<T0>,
+    private val searchFunction: SearchFunction<List<T0>>,
     private val issueNavigator: IssueNavigator,
     private val searchItemsAnalytics: SearchItemsAnalytics,
     private val calnovoSdkInteractor: CalnovoSdkInteractor,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val resourcesRepository: ResourcesRepository,
-)
+) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    fun search(query: String) {
+        if (query.isBlank()) {
+            searchItemsView.showEmptyView()
+            return
+        }
+        scope.launch {
+            runCatching { withContext(coroutineDispatchers.io) { searchFunction.search(query.trim()) } }
+                .onSuccess { if (it.isEmpty()) searchItemsView.showEmptyView() else searchItemsView.showResults(it) }
+                .onFailure { searchItemsView.showErrorView() }
+        }
+    }
+
+    fun onIssueClicked(item: SearchIssueItem) = issueNavigator.openMagazineProfile(item.publicationId, item.issueId)
+
+    fun onDestroy() = scope.cancel()
+}

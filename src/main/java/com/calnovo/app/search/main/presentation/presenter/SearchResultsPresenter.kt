@@ -9,4 +9,7 @@ class SearchResultsPresenter(
     private val searchResultsView: SearchResultsView,
     private val searchResultsInteractor: SearchResultsInteractor,
     private val coroutineDispatchers: CoroutineDispatchers,
-) : SearchItemsViewActions
+) : SearchItemsViewActions {
+
+    override fun onViewCreated() = searchResultsView.showTabs(searchResultsInteractor.getSearchTabs())
+}

@@ -33,7 +33,7 @@ class SearchIssueAdapter(
     private fun bindIssueViewHolder(holder: IssueViewHolder, issueView: SearchIssueItem, position: Int) {
         // With no cover URL the image view is left untouched.
         issueView.coverImage?.let { url ->
-            holder.viewBinding.ivCover.load(
+            holder.viewBinding.coverImage.load(
                 url = url.buildUrl(),
             )
         }
@@ -41,7 +41,7 @@ class SearchIssueAdapter(
         holder.viewBinding.issueName.text = issueView.issueName
         // The listener gets the cover view, not the row, along with the position captured at bind
         // time.
-        holder.itemView.setOnClickListener { onClickItemListener.onClick(holder.viewBinding.ivCover, issueView, position) }
+        holder.itemView.setOnClickListener { onClickItemListener.onClick(holder.viewBinding.coverImage, issueView, position) }
 
         // The row is announced as one label built from the publication and issue names.
         holder.itemView.contentDescription = context.getString(

@@ -8,8 +8,8 @@ import appresources.R
 import articles.SearchArticleItem
 import app.ui.binding.StoryRecyclerItemHorizontalBinding
 import app.ui.binding.StoryRecyclerItemSquareBinding
+import app.view.holder.StoryViewHolder
 import com.calnovo.app.issue.main.presentation.view.HorizontalIssueViewHolder
-import com.calnovo.app.issue.main.presentation.view.SquareIssueViewHolder
 import extensions.isValid
 
 class SearchMixedAdapter(
@@ -57,7 +57,7 @@ class SearchMixedAdapter(
             HorizontalIssueViewHolder(view)
         } else {
             val view = StoryRecyclerItemSquareBinding.inflate(layoutInflater, parent, false)
-            SquareIssueViewHolder(view)
+            StoryViewHolder(view)
         }
     }
 
@@ -66,7 +66,7 @@ class SearchMixedAdapter(
 
         // Holders of any other type are left unbound.
         when (holder) {
-            is SquareIssueViewHolder -> bindSquareIssueViewHolder(holder, currentItem, position)
+            is StoryViewHolder -> bindSquareIssueViewHolder(holder, currentItem, position)
             is HorizontalIssueViewHolder -> bindHorizontalIssueViewHolder(holder, currentItem, position)
         }
     }
@@ -94,7 +94,7 @@ class SearchMixedAdapter(
         holder.itemView.setOnClickListener { onClickItemListener.onClick(it, item, position) }
     }
 
-    private fun bindSquareIssueViewHolder(holder: SquareIssueViewHolder, item: SearchArticleItem, position: Int) {
+    private fun bindSquareIssueViewHolder(holder: StoryViewHolder, item: SearchArticleItem, position: Int) {
         val articleReadTime = "${item.readingTime} ${context.resources.getString(R.string.product_minutes)}"
         // No max line counts are passed here, unlike the horizontal binding.
         holder.setup(

@@ -1,3 +1,7 @@
 package com.calnovo.app.search.main.presentation.view.fragment
 
-interface SearchFragmentView
+interface SearchFragmentView {
+    fun showEmptyState()
+
+    fun showResults(query: String)
+}

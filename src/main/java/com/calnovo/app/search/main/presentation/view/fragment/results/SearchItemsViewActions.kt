@@ -1,3 +1,5 @@
 package com.calnovo.app.search.main.presentation.view.fragment.results
 
-interface SearchItemsViewActions
+interface SearchItemsViewActions {
+    fun onViewCreated()
+}

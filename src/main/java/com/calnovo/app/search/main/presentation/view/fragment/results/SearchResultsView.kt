@@ -1,3 +1,6 @@
 package com.calnovo.app.search.main.presentation.view.fragment.results
 
-interface SearchResultsView
+interface SearchResultsView {
+    /** The result tabs, by SearchResultsInteractor's tab names. */
+    fun showTabs(tabs: List<String>)
+}

@@ -1,0 +1,3 @@
+package com.calnovo.app.base.presentation.components
+
+enum class ArticleCardType { HORIZONTAL, SQUARE }
