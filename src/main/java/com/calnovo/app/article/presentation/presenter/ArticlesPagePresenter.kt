@@ -6,6 +6,12 @@ import com.calnovo.app.article.presentation.view.ArticlesPageViewActions
 import com.calnovo.app.base.presentation.mapper.FollowedItemMapper
 import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import resources.ResourcesRepository
 
 class ArticlesPagePresenter(
@@ -15,4 +21,18 @@ class ArticlesPagePresenter(
     private val resourcesRepository: ResourcesRepository,
     private val followedItemMapper: FollowedItemMapper,
     private val coroutineDispatchers: CoroutineDispatchers,
-) : ArticlesPageViewActions
+) : ArticlesPageViewActions {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** Shows the placeholders, then the list's articles, the empty state, or the error. */
+    override fun loadArticles(listName: String) {
+        articlesPageView.showLoading()
+        scope.launch {
+            runCatching { withContext(coroutineDispatchers.io) { articlesInteractor.getArticles(listName) } }
+                .onSuccess { if (it.isEmpty()) articlesPageView.showEmptyView() else articlesPageView.showArticles(it) }
+                .onFailure { articlesPageView.showErrorView() }
+        }
+    }
+
+    override fun onDestroy() = scope.cancel()
+}

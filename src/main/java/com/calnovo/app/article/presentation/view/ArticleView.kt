@@ -1,3 +1,6 @@
 package com.calnovo.app.article.presentation.view
 
-interface ArticleView
+interface ArticleView {
+    /** One tab per list, by ArticlesInteractor's list names. */
+    fun showLists(lists: List<String>)
+}

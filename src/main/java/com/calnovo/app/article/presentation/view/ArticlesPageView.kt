@@ -1,3 +1,13 @@
 package com.calnovo.app.article.presentation.view
 
-interface ArticlesPageView
+import articles.Article
+
+interface ArticlesPageView {
+    fun showLoading()
+
+    fun showArticles(articles: List<Article>)
+
+    fun showEmptyView()
+
+    fun showErrorView()
+}

@@ -1,3 +1,7 @@
 package com.calnovo.app.article.presentation.view
 
-interface ArticlesPageViewActions
+interface ArticlesPageViewActions {
+    fun loadArticles(listName: String)
+
+    fun onDestroy()
+}

@@ -1,3 +1,5 @@
 package com.calnovo.app.article.presentation.view
 
-interface ViewActions
+interface ViewActions {
+    fun onViewCreated()
+}
