@@ -8,4 +8,6 @@ class ZinioApplicationInitializer(
     private val setOfAppInitializer: Set<AppInitializer>,
     private val calnovoApplicationInteractor: CalnovoApplicationInteractor,
     private val networkCache: NetworkCache,
-)
+) {
+    fun initialize() = calnovoApplicationInteractor.initialize()
+}

@@ -5,7 +5,7 @@ import com.calnovo.core.navigation.NavigationDispatcher
 import com.calnovo.sdk.article.presentation.activity.ArticleReaderActivity
 
 class ArticlesNavigator(private val application: Application, private val navigationDispatcher: NavigationDispatcher) {
-    fun openArticle(issueId: Int, storyId: Int) = navigationDispatcher.emit { activity ->
-        activity.startActivity(ArticleReaderActivity.getCallingIntent(activity, issueId, storyId))
+    fun openArticle(publicationId: Int, issueId: Int, storyId: Int) = navigationDispatcher.emit { activity ->
+        activity.startActivity(ArticleReaderActivity.getCallingIntent(activity, publicationId, issueId, storyId))
     }
 }

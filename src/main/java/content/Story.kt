@@ -7,6 +7,7 @@ import kotlinx.parcelize.Parcelize
 data class Story(
     val id: Int,
     val issueId: Int,
+    val publicationId: Int,
     val title: String,
     val excerpt: String,
     val readingTime: Int,

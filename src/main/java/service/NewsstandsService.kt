@@ -3,6 +3,7 @@ package service
 import api.ContentApiService
 import com.calnovo.services.model.response.BannerDto
 import com.calnovo.services.model.response.NewsstandInfoDto
+import com.calnovo.services.model.response.SearchResultsDto
 import com.calnovo.services.model.response.StoryDto
 
 interface NewsstandsService : ContentApiService {
@@ -11,4 +12,5 @@ interface NewsstandsService : ContentApiService {
     suspend fun getStories(newsstandId: Int, featured: Boolean): List<StoryDto>
 
     suspend fun getBanners(newsstandId: Int): List<BannerDto>
+    suspend fun search(query: String): SearchResultsDto
 }

@@ -10,6 +10,6 @@ import issue.IssueItem
 fun IssueDto.toIssueItem() = IssueItem(id, publicationId, name, publicationName.orEmpty(), coverImage)
 
 fun StoryDto.toStory() =
-    Story(id, issueId, title, excerpt.orEmpty(), readingTime, image.orEmpty(), issueName.orEmpty(), publicationName.orEmpty())
+    Story(id, issueId, publicationId, title, excerpt.orEmpty(), readingTime, image.orEmpty(), issueName.orEmpty(), publicationName.orEmpty())
 
 fun BannerDto.toBannerItem() = BannerItem(id, image, publicationId, issueId, url)

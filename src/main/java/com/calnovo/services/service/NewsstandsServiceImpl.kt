@@ -5,6 +5,7 @@ import com.calnovo.services.model.response.BannerDto
 import com.calnovo.services.model.response.CategoryDto
 import com.calnovo.services.model.response.IssueDto
 import com.calnovo.services.model.response.NewsstandInfoDto
+import com.calnovo.services.model.response.SearchResultsDto
 import com.calnovo.services.model.response.StoryDto
 import commerce.FollowRepository
 import network.NetworkService
@@ -13,7 +14,7 @@ import repository.IssuesRepository
 import service.NewsstandsService
 
 /**
- * The catalogue calls: the project's newsstands, and each newsstand's categories, issues and stories.
+ * The catalogue calls: the project's newsstands, each newsstand's categories, issues and stories, and search.
  */
 class NewsstandsServiceImpl(
     networkService: NetworkService,
@@ -35,4 +36,8 @@ class NewsstandsServiceImpl(
         api.getStories(newsstandId, featured, null, null)
 
     override suspend fun getBanners(newsstandId: Int): List<BannerDto> = api.getBanners(newsstandId)
+    /**
+     * The issues and stories of the project's newsstands whose names or titles contain [query].
+     */
+    override suspend fun search(query: String): SearchResultsDto = api.search(projectId, query)
 }

@@ -9,6 +9,7 @@ import com.calnovo.services.model.response.CategoryDto
 import com.calnovo.services.model.response.IssueDto
 import com.calnovo.services.model.response.NewsstandInfoDto
 import com.calnovo.services.model.response.OfferDto
+import com.calnovo.services.model.response.SearchResultsDto
 import com.calnovo.services.model.response.StoryDto
 import com.calnovo.services.model.response.UserResponseDto
 import retrofit2.http.Body
@@ -44,6 +45,8 @@ interface ServicesApi {
 
     @GET("v1/newsstands/{newsstandId}/banners")
     suspend fun getBanners(@Path("newsstandId") newsstandId: Int): List<BannerDto>
+    @GET("v1/projects/{projectId}/search")
+    suspend fun search(@Path("projectId") projectId: Int, @Query("q") query: String): SearchResultsDto
 
     @GET("v1/projects/{projectId}/applications/{applicationId}/publications/{publicationId}/offers")
     suspend fun getOffers(

@@ -5,6 +5,6 @@ import connectivity.ConnectivityReceiver
 import kotlin.jvm.JvmStatic
 
 object HomeServiceModule {
-        @JvmStatic
+    @JvmStatic
     fun provideReceiver(service: Service): ConnectivityReceiver = service as ConnectivityReceiver
 }

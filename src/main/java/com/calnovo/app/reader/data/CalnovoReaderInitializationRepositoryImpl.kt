@@ -50,7 +50,7 @@ class CalnovoReaderInitializationRepositoryImpl @Inject constructor(
     private val savedArticlesListener: SavedArticlesListener,
     private val displayPreferencesInteractor: DisplayPreferencesInteractor,
     private val consentInteractor: Lazy<ConsentInteractor>,
-    private val tokenCallback: Lazy<TokenCallback>,
+    private val tokenCallback: Lazy<out TokenCallback>,
 ) : ZinioReaderInitializationRepository {
 
     /**

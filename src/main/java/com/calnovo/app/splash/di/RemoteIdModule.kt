@@ -9,6 +9,6 @@ import remoteid.GigyaRemoteIdFormatter
 import remoteid.UnknownRemoteIdFormatter
 
 object RemoteIdModule {
-        @JvmStatic
+    @JvmStatic
     fun provideRemoteIdInteractor(userSession: UserSession, fhRemoteIdFormatter: FhRemoteIdFormatter, gigyaRemoteIdFormatter: GigyaRemoteIdFormatter, auth0RemoteIdFormatter: Auth0RemoteIdFormatter, unknownRemoteIdFormatter: UnknownRemoteIdFormatter): RemoteIdInteractor = RemoteIdInteractor(userSession, fhRemoteIdFormatter, gigyaRemoteIdFormatter, auth0RemoteIdFormatter, unknownRemoteIdFormatter)
 }

@@ -79,7 +79,7 @@ class ReaderModule {
 
     fun provideCalnovoPreferences(userRepository: UserRepository, connectivityRepository: ConnectivityRepository, calnovoProEngine: CalnovoProEngine, analyticsTracker: AnalyticsTracker, calnovoConfiguration: CalnovoConfiguration): CalnovoProPreferences = CalnovoProPreferences(userRepository, connectivityRepository, calnovoProEngine, analyticsTracker, calnovoConfiguration)
 
-        @JvmName("provideCalnovoReader\$readersdk_release")
+    @JvmName("provideCalnovoReader\$readersdk_release")
     fun provideCalnovoReader(issueDownloaderInteractor: IssueDownloaderInteractor, sdkContentProvider: SdkContentProvider, calnovoProContent: CalnovoProContent, readerSearchRepository: ReaderSearchRepository, sdkNavigator: SdkNavigator, articleNavigator: ArticleNavigator): CalnovoProReader = CalnovoProReader(issueDownloaderInteractor, sdkContentProvider, calnovoProContent, readerSearchRepository, sdkNavigator, articleNavigator)
 
     fun provideConfiguration(): CalnovoConfiguration = CalnovoPro.configuration
@@ -88,7 +88,7 @@ class ReaderModule {
 
     fun provideCoroutineDispatchers(): CoroutineDispatchers = CoroutineDispatchers()
 
-        @JvmName("provideDefaultHttpClient\$readersdk_release")
+    @JvmName("provideDefaultHttpClient\$readersdk_release")
     fun provideDefaultHttpClient(): OkHttpClient = OkHttpClient()
 
     fun provideDownloadIssueRequestFactory(readerConfigurationRepository: ReaderConfigurationRepository): DownloadIssueRequestFactory = DownloadIssueRequestFactory(readerConfigurationRepository)
@@ -103,7 +103,7 @@ class ReaderModule {
 
     fun provideDownloaderListenerInteractor(): DownloaderListenerInteractor = DownloaderListenerInteractor()
 
-        @JvmName("provideEncryptedPreferences\$readersdk_release")
+    @JvmName("provideEncryptedPreferences\$readersdk_release")
     fun provideEncryptedPreferences(application: Application): EncryptedPreferences = EncryptedPreferences(application)
 
     fun provideFeaturedArticleInteractor(userRepository: UserRepository, fileSystemRepository: FileSystemRepository): ArticleReaderInteractor = ArticleReaderInteractor(userRepository, fileSystemRepository)

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 data class StoryDto(
     val id: Int,
     @SerializedName("issue_id") val issueId: Int,
+    @SerializedName("publication_id") val publicationId: Int,
     @SerializedName("publication_name") val publicationName: String?,
     @SerializedName("issue_name") val issueName: String?,
     val title: String,

@@ -17,4 +17,6 @@ class CalnovoApplicationInteractor(
     private val analyticsTrackerManager: AnalyticsTrackerManager,
     private val sharingRepositoryInteractor: SharingRepositoryInteractor,
     private val coroutineDispatchers: CoroutineDispatchers,
-)
+) {
+    fun initialize() = zinioReaderInitializationRepository.initializeReader()
+}

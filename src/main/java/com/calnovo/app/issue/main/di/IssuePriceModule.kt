@@ -7,6 +7,6 @@ import kotlin.jvm.JvmStatic
 import payments.PaymentsRepository
 
 object IssuePriceModule {
-        @JvmStatic
+    @JvmStatic
     fun providesPriceMapper(configurationRepository: ConfigurationRepository, paymentsRepositoryProvider: Provider<PaymentsRepository>): PriceMapper = PriceMapper(configurationRepository, paymentsRepositoryProvider)
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.JvmStatic
 import payments.PaymentsRepository
 
 object IssueSubscriptionModule {
-        @JvmStatic
+    @JvmStatic
     fun provideSubscriptionMapper(configurationRepository: ConfigurationRepository, priceMapper: PriceMapper, paymentsRepositoryProvider: Provider<PaymentsRepository>): SubscriptionMapper = SubscriptionMapper(configurationRepository, priceMapper, paymentsRepositoryProvider)
 }

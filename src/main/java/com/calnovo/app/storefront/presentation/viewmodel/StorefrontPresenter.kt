@@ -107,7 +107,7 @@ class StorefrontPresenter(
         onClickStoryItem(story)
     }
 
-    override fun onClickStoryItem(story: Story) = articlesNavigator.openArticle(story.issueId, story.id)
+    override fun onClickStoryItem(story: Story) = articlesNavigator.openArticle(story.publicationId, story.issueId, story.id)
 
     override fun onClickCategory(category: Category, position: Int) = issueListNavigator.openCategory(category)
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.calnovo.sdk.article.presentation.ArticleReaderContract
 import com.calnovo.sdk.reader.presentation.BaseHtmlReaderActivity
+import com.calnovo.sdk.reader.presentation.HtmlReaderActivity
 import javax.inject.Inject
 
 class ArticleReaderActivity : BaseHtmlReaderActivity() {
@@ -11,10 +12,10 @@ class ArticleReaderActivity : BaseHtmlReaderActivity() {
     lateinit var mainPresenter: ArticleReaderContract.Presenter
 
     companion object {
-        const val ISSUE_ID = "issue_id"
-        const val STORY_ID = "story_id"
-
-        fun getCallingIntent(context: Context, issueId: Int, storyId: Int): Intent =
-            Intent(context, ArticleReaderActivity::class.java).putExtra(ISSUE_ID, issueId).putExtra(STORY_ID, storyId)
+        fun getCallingIntent(context: Context, publicationId: Int, issueId: Int, storyId: Int): Intent =
+            Intent(context, ArticleReaderActivity::class.java)
+                .putExtra(EXTRA_PUBLICATION_ID, publicationId)
+                .putExtra(EXTRA_ISSUE_ID, issueId)
+                .putExtra(HtmlReaderActivity.EXTRA_STORY_ID, storyId)
     }
 }

@@ -5,6 +5,6 @@ import com.calnovo.app.profile.preferences.libraryandstorage.synclibrary.present
 import kotlin.jvm.JvmStatic
 
 object LibrarySyncModule {
-        @JvmStatic
+    @JvmStatic
     fun provideView(service: Service): LibrarySyncView = service as LibrarySyncView
 }
