@@ -6,7 +6,7 @@ import android.util.Log
  * The app's analytics tracker. No analytics service is reached from here: every event and action
  * goes to the log under the tag "Analytics".
  */
-class ZinioAnalyticsRepository : AnalyticsTracker, Analytics {
+open class ZinioAnalyticsRepository : AnalyticsTracker, Analytics {
 
     override fun logEvent(name: String, params: Map<String, String?>) {
         Log.i(TAG, "event $name $params")

@@ -1,5 +1,9 @@
 package session
 
 import android.app.Application
+import time.TimeRepository
 
-class SessionTimer(private val application: Application)
+/**
+ * The component builds the time repository under this name.
+ */
+class SessionTimer(private val application: Application) : TimeRepository()

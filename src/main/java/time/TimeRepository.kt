@@ -2,4 +2,4 @@ package time
 
 import com.calnovo.app.purchases.addpaymentmethod.domain.TimesRepository
 
-class TimeRepository : TimesRepository
+open class TimeRepository : TimesRepository

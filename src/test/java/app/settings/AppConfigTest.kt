@@ -2,8 +2,6 @@ package app.settings
 
 import android.content.res.Resources
 import application.ApplicationModule
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import configuration.ConfigurationModule
 import configuration.ConfigurationRepository
 import configuration.RemoteConfigRepositoryFactory
@@ -23,10 +21,6 @@ class AppConfigTest {
 
     @Test
     fun configurationComesFromTheBundledResourcesAndRemoteConfigDefaults() {
-        FirebaseApp.initializeApp(
-            application,
-            FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("calnovo").setApiKey("key").build(),
-        )
         val remoteConfig = FirebaseModule.`provideFirebaseRemoteConfig$app_release`(ApplicationModule())
         // The defaults are stored in the background; wait until they answer.
         val deadline = System.currentTimeMillis() + 5_000

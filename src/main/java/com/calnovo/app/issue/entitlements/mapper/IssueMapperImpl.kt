@@ -12,4 +12,4 @@ class IssueMapperImpl(
     private val subscriptionMapper: SubscriptionMapper,
     private val newsstandsRepository: NewsstandsRepository,
     private val countryCurrencyInteractor: CountryCurrencyInteractor,
-)
+) : IssueEntitlementsMapper
