@@ -21,6 +21,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import environment.EnvironmentRepository;
 import logging.ZinioLogger;
 import network.NetworkService;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import push.PushNotificationManager;
 import reader.ReaderConfigurationRepository;
@@ -62,14 +63,19 @@ public final class ApplicationModule {
   }
 
   /**
-   * Requests go to the base URL that the environment setting gives, signed by the auth
-   * interceptor, with JSON bodies.
+   * Requests go to the base URL that the environment setting gives when they are made, signed by
+   * the auth interceptor, with JSON bodies.
    */
   public NetworkService provideRetrofitAdapter$app_release(Application application, ZinioLogger logger,
       AuthInterceptors authInterceptors, OkHttpClient okHttpClient) {
-    OkHttpClient client = okHttpClient.newBuilder().addInterceptor(authInterceptors).build();
+    EnvironmentRepository environment = provideEnvironmentRepository$app_release(application);
+    OkHttpClient client = okHttpClient.newBuilder().addInterceptor(authInterceptors).addInterceptor(chain -> {
+      HttpUrl base = HttpUrl.get(environment.getBaseUrl());
+      HttpUrl url = chain.request().url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
+      return chain.proceed(chain.request().newBuilder().url(url).build());
+    }).build();
     Retrofit retrofit = new Retrofit.Builder()
-        .baseUrl(provideEnvironmentRepository$app_release(application).getBaseUrl())
+        .baseUrl(environment.getBaseUrl())
         .client(client)
         .addConverterFactory(GsonConverterFactory.create())
         .build();
