@@ -1,6 +1,25 @@
 package home
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import com.calnovo.app.consent.presentation.activity.ConsentActivity
+import com.calnovo.app.home.presentation.view.activity.HomeActivity
+import com.calnovo.app.onboarding.presentation.view.activity.OnboardingActivity
 import com.calnovo.core.navigation.NavigationDispatcher
 
-class HomeNavigator(private val application: Application, private val navigationDispatcher: NavigationDispatcher)
+/**
+ * Opens the screens of the app's start in place of the current one.
+ */
+class HomeNavigator(private val application: Application, private val navigationDispatcher: NavigationDispatcher) {
+    fun openHome() = replaceWith(HomeActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+
+    fun openConsent() = replaceWith(ConsentActivity::class.java)
+
+    fun openOnboarding() = replaceWith(OnboardingActivity::class.java)
+
+    private fun replaceWith(screen: Class<out Activity>, flags: Int = 0) = navigationDispatcher.emit { activity ->
+        activity.startActivity(Intent(activity, screen).addFlags(flags))
+        activity.finish()
+    }
+}

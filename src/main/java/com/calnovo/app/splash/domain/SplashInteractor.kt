@@ -14,6 +14,7 @@ import newsstandselection.NewsstandSelectorAnalytics
 import repository.AuthenticationRepository
 import repository.VersionRepository
 import resources.ResourcesRepository
+import java.util.Locale
 import wd.ConsentAnalytics
 
 class SplashInteractor(
@@ -35,4 +36,29 @@ class SplashInteractor(
     private val forceLogOutInteractor: ForceLogOutInteractor,
     private val consentCheckInteractor: ConsentCheckInteractor,
     private val consentAnalytics: ConsentAnalytics,
-)
+) {
+    /**
+     * The first start picks the user's newsstand: the one of the device's locale, else the
+     * project's first default one.
+     */
+    suspend fun prepareSession() {
+        if (userSession.getNewsstandId() != 0) return
+        val newsstands = newsstandsRepositoryImpl.getNewsstands()
+        val chosen = newsstands.firstOrNull { it.localeCode == Locale.getDefault().toString() }
+            ?: newsstands.firstOrNull { it.type == DEFAULT_NEWSSTAND } ?: newsstands.firstOrNull()
+        chosen?.let { userSession.setNewsstandId(it.id) }
+    }
+
+    /**
+     * The onboarding shows once, at the first start, where the app has onboarding cards.
+     */
+    fun shouldShowOnboarding(): Boolean {
+        val first = userSession.isFirstLaunch()
+        userSession.setFirsLaunch(false)
+        return first && configurationRepository.getNumberOfOnboardingCards() > 0
+    }
+
+    private companion object {
+        const val DEFAULT_NEWSSTAND = "default"
+    }
+}

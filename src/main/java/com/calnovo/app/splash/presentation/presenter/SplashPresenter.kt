@@ -1,3 +1,5 @@
 package com.calnovo.app.splash.presentation.presenter
 
-interface SplashPresenter
+interface SplashPresenter {
+    fun onViewCreated()
+}
