@@ -18,9 +18,9 @@ import java.time.Duration
 
 /**
  * The backend stand-in on a free port, with the app's environment setting pointed at it and the
- * user's newsstand chosen, as the app has them after its splash screen.
+ * user's newsstand chosen (unless null), as the app has them after its splash screen.
  */
-class AppTestBackend(newsstandId: Int = 10) {
+class AppTestBackend(newsstandId: Int? = 10) {
     private val backend = BackendStub.start(0, Path.of("stubs/backend/backend-data.json"))
     val application = RuntimeEnvironment.getApplication()
 
@@ -28,9 +28,11 @@ class AppTestBackend(newsstandId: Int = 10) {
         // Frames run only as the clock moves, so the shimmers' endless animations let the looper idle.
         ShadowChoreographer.setPaused(true)
         EnvironmentRepository(application).setBaseUrl("http://127.0.0.1:${backend.port()}/")
-        val preferences = PrefsFactory.provide(AndroidResourcesModule(), application)
-        UserSessionFactory.provide(ConfigurationModule(), preferences, AppConfig(application, null),
-            UserRepositoryImpl(LegacyDatabaseFactory.provide(application))).setNewsstandId(newsstandId)
+        if (newsstandId != null) {
+            val preferences = PrefsFactory.provide(AndroidResourcesModule(), application)
+            UserSessionFactory.provide(ConfigurationModule(), preferences, AppConfig(application, null),
+                UserRepositoryImpl(LegacyDatabaseFactory.provide(application))).setNewsstandId(newsstandId)
+        }
     }
 
     fun stop() = backend.stop()
