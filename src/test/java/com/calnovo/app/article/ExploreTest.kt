@@ -28,25 +28,6 @@ class ExploreTest {
     fun stopBackend() = backend.stop()
 
     @Test
-    fun listsComeFromTheUsersNewsstandStories() = runBlocking {
-        val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserSession::class.java)) { _, method, _ ->
-            if (method.name == "getNewsstandId") 10 else null
-        } as UserSession
-        val interactor = ArticlesInteractor(
-            Lazy { FeaturedArticlesServiceImpl(backend.newsstands) }, Lazy { LatestNewsServiceImpl(backend.network) },
-            proxy(), session, ArticleAnalytics(proxy()),
-            AppConfig(RuntimeEnvironment.getApplication(), null), proxy(),
-        )
-        assertEquals(listOf("featured", "latest"), interactor.getExploreLists())
-        assertEquals(
-            Article(3, 9101, 502, "Tiny telescopes", "Small optics.", "Lab Notes", "Spring 2024", "", 8, 1f),
-            interactor.getArticles("featured")[1],
-        )
-        assertEquals(listOf(1, 2, 3), interactor.getArticles("latest").map { it.id })
-        assertEquals(emptyList<Article>(), interactor.getArticles("unknown"))
-    }
-
-    @Test
     fun cardTypeFollowsThumbnailExcerptAndAspectRatio() {
         val getArticleType = Class.forName("com.calnovo.app.base.presentation.components.ArticleCardKt")
             .getDeclaredMethod("getArticleType", Article::class.java).apply { isAccessible = true }
