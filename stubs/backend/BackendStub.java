@@ -191,8 +191,9 @@ public final class BackendStub {
   }
 
   /**
-   * Signs in a user of the directory: a blocked user is refused with the user's status; a user
-   * whose email is not verified gets the verification's token instead of session tokens.
+   * Signs in a user of the directory: a blocked user is refused with the user's status, a user
+   * already on as many devices as the directory allows is refused too; a user whose email is not
+   * verified gets the verification's token instead of session tokens.
    */
   private JsonObject login(String directoryId, JsonObject request) {
     JsonObject user = accounts.get(account(directoryId, text(request, "email")));
@@ -200,6 +201,11 @@ public final class BackendStub {
       throw new Failure(401, "invalid_credentials");
     }
     if (!text(user, "status").isEmpty()) throw new Failure(403, text(user, "status"));
+    int devices = user.has("devices") ? user.get("devices").getAsInt() : 0;
+    if (!filter(all("directories"), d -> text(d, "id").equals(directoryId) && d.has("max_devices")
+        && devices >= d.get("max_devices").getAsInt()).isEmpty()) {
+      throw new Failure(403, "device_limit_reached");
+    }
     JsonObject copy = user.deepCopy();
     copy.remove("password");
     copy.remove("directory_id");

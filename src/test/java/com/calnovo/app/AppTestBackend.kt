@@ -1,6 +1,9 @@
 package com.calnovo.app
 
 import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import app.settings.AppConfig
 import backend.BackendStub
 import com.calnovo.data.repository.UserRepositoryImpl
@@ -13,8 +16,10 @@ import environment.EnvironmentRepository
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
 import java.nio.file.Path
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The backend stand-in on a free port, with the app's environment setting pointed at it and the
@@ -24,13 +29,23 @@ class AppTestBackend(newsstandId: Int = 10) {
     private val backend = BackendStub.start(0, Path.of("stubs/backend/backend-data.json"))
     val application = RuntimeEnvironment.getApplication()
 
+    /** The user's session, as the app keeps it. */
+    val session = UserSessionFactory.provide(ConfigurationModule(), PrefsFactory.provide(AndroidResourcesModule(), application),
+        AppConfig(application, null), UserRepositoryImpl(LegacyDatabaseFactory.provide(application)))
+
     init {
         // Frames run only as the clock moves, so the shimmers' endless animations let the looper idle.
         ShadowChoreographer.setPaused(true)
+        // Compose keeps one UI dispatcher and frame clock for the whole JVM, bound to the first test's
+        // Choreographer, with flags that a test ending mid-dispatch leaves set: hand them this test's.
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
+        for (holder in listOf(dispatcher, AndroidUiDispatcher.Main[MonotonicFrameClock]!!)) {
+            ReflectionHelpers.setField(holder, "choreographer", Choreographer.getInstance())
+        }
         EnvironmentRepository(application).setBaseUrl("http://127.0.0.1:${backend.port()}/")
-        val preferences = PrefsFactory.provide(AndroidResourcesModule(), application)
-        UserSessionFactory.provide(ConfigurationModule(), preferences, AppConfig(application, null),
-            UserRepositoryImpl(LegacyDatabaseFactory.provide(application))).setNewsstandId(newsstandId)
+        session.setNewsstandId(newsstandId)
     }
 
     fun stop() = backend.stop()

@@ -35,10 +35,14 @@ class ZenithNavigator(
     fun navigateToEmailVerification(email: String, uuid: String, sourceScreen: String) =
         openVerification(email, uuid, sourceScreen)
 
+    override fun openChangePassword() = open(SCREEN_CHANGE_PASSWORD) {}
+
+    /** A sign-in screen that opens another takes its place. */
     private fun open(screen: String, putExtras: (Intent) -> Unit) = navigationDispatcher.emit { activity ->
         activity.startActivity(
             Intent(activity, ZenithAuthActivity::class.java).putExtra(EXTRA_SCREEN, screen).also(putExtras)
         )
+        if (activity is ZenithAuthActivity) activity.finish()
     }
 
     companion object {
@@ -50,5 +54,6 @@ class ZenithNavigator(
         const val SCREEN_REGISTER = "register"
         const val SCREEN_FORGOT_PASSWORD = "forgot_password"
         const val SCREEN_VERIFICATION = "verification"
+        const val SCREEN_CHANGE_PASSWORD = "change_password"
     }
 }

@@ -31,6 +31,7 @@ class ZenithLoginInteractor(
             "invalid_credentials" -> LoginResult.InvalidCredentials
             "user_blocked" -> LoginResult.UserBlocked
             "user_blocked_admin" -> LoginResult.UserBlockedAdmin
+            "device_limit_reached" -> LoginResult.DeviceLimitError(configurationRepository.getSessionLimit())
             else -> LoginResult.Error(e)
         }
     }

@@ -1,5 +1,36 @@
 package com.calnovo.app.profile.support.presentation
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import app.resources2.StringIds2
+import com.calnovo.app.profile.main.presentation.view.ProfileItem
+import com.calnovo.styles.AppTheme
+import com.calnovo.styles.setThemedContent
 
-class SupportFragment : Fragment()
+/**
+ * The support page: the app's and the device's details that support asks for.
+ */
+class SupportFragment : Fragment() {
+    private val viewModel: SupportViewModel by activityViewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setThemedContent {
+                Column(Modifier.padding(16.dp)) {
+                    Text(stringResource(StringIds2.profile_support), style = AppTheme.typography.titleMedium)
+                    viewModel.diagnostics.forEach { (label, value) -> ProfileItem("${stringResource(label)}: $value") }
+                }
+            }
+        }
+}

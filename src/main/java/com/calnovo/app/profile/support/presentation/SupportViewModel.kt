@@ -24,4 +24,6 @@ class SupportViewModel(
     private val zendeskNavigator: ZendeskNavigator,
     private val supportPresenter: SupportPresenter,
     private val coroutineDispatchers: CoroutineDispatchers,
-) : ViewModel()
+) : ViewModel() {
+    val diagnostics: List<Pair<Int, String>> = profileDataInteractor.getSupportDiagnostics()
+}

@@ -9,6 +9,7 @@ import app.ui.binding.ActivityHomeBinding
 import com.calnovo.app.R
 import com.calnovo.app.article.presentation.view.fragment.ArticlesFragment
 import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.app.profile.main.presentation.view.ProfileFragment
 import com.calnovo.app.search.main.domain.RecentSearchRepository
 import com.calnovo.app.search.main.presentation.view.fragment.SearchFragment
 import com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment
@@ -55,6 +56,7 @@ class HomeActivity : BaseActivity(), HomeView {
         override fun getItem(position: Int): Fragment = when (tabs[position]) {
             R.id.menu_explore -> ArticlesFragment()
             R.id.menu_search -> SearchFragment()
+            R.id.menu_account -> ProfileFragment()
             else -> StorefrontFragment()
         }
     }
@@ -69,6 +71,7 @@ class HomeActivity : BaseActivity(), HomeView {
             "storefront" to R.id.menu_shop,
             "explore" to R.id.menu_explore,
             "search" to R.id.menu_search,
+            "profile" to R.id.menu_account,
         )
     }
 }

@@ -34,4 +34,7 @@ class AccountInteractor(
     private val authAnalytics: AuthAnalytics,
     private val authManager: AuthManager,
     private val syncLibraryServiceRepository: SyncLibraryServiceRepository,
-)
+) {
+    /** Ends the user's session and drops the kept profile. */
+    fun logout() = userSession.logout()
+}

@@ -1,5 +1,25 @@
 package com.calnovo.app.profile.main.presentation.view
 
+import android.os.Bundle
 import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.app.profile.account.main.presentation.AccountFragment
+import com.calnovo.app.profile.support.presentation.SupportFragment
 
-class ProfileActivity : BaseActivity()
+/**
+ * A page of the account tab on its own screen: the one that [EXTRA_PAGE] names.
+ */
+class ProfileActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            val page = if (intent.getStringExtra(EXTRA_PAGE) == PAGE_SUPPORT) SupportFragment() else AccountFragment()
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, page).commit()
+        }
+    }
+
+    companion object {
+        const val EXTRA_PAGE = "page"
+        const val PAGE_ACCOUNT = "account"
+        const val PAGE_SUPPORT = "support"
+    }
+}

@@ -1,5 +1,8 @@
 package com.calnovo.app.profile.main.presentation.view
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import app.repository.PaymentTokenRepository
 import app.session.UserSession
@@ -23,4 +26,18 @@ class ProfileViewModel(
     private val profileAnalytics: ProfileAnalytics,
     private val paymentTokenRepository: PaymentTokenRepository,
     private val purchasesNavigator: PurchasesNavigator,
-) : ViewModel()
+) : ViewModel() {
+    /** The signed-in user's name and email, or null while nobody is signed in. */
+    var user by mutableStateOf<Pair<String, String>?>(null)
+        private set
+
+    fun refresh() {
+        user = if (userSession.isUserLogged()) userSession.getName() to userSession.getUserName() else null
+    }
+
+    fun onSignIn() = profileNavigator.openSignIn()
+
+    fun onAccount() = profileNavigator.openAccount()
+
+    fun onSupport() = profileNavigator.openSupport()
+}
