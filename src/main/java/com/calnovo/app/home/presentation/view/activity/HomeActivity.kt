@@ -16,7 +16,7 @@ import com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment
 import javax.inject.Inject
 
 /**
- * The home screen: a pager of tabs (shop, explore, search) under the bottom bar that switches them.
+ * The home screen: a pager of tabs (shop, explore, search, account) under the bottom bar that switches them.
  */
 class HomeActivity : BaseActivity(), HomeView {
     @Inject
