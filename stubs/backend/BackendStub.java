@@ -33,7 +33,8 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the app's backend API, which can't be had: a small HTTP server on this machine that
  * answers the calls of the app's service classes (com.calnovo.services) from a data file of
- * newsstands, categories, publications, issues, stories, banners, offers, users and app versions. Every
+ * newsstands, categories, publications, issues, stories (with their text and ads), banners, offers, users and
+ * app versions, and the content of the issues a user owns (stories' HTML, pages as PDFs). Every
  * answer is computed from the request and that data; fulfilled purchases (as the user's
  * entitlements), registered users and changed passwords are kept in memory until the server stops.
  *
@@ -105,8 +106,9 @@ public final class BackendStub {
       } else if (method.equals("PUT") && (m = match("/v1/projects/\\d+/directories/(\\d+)/password", path)) != null) {
         answer = changePassword(m.group(1), body(exchange));
       } else if (method.equals("GET") && (m = match("/v1/projects/\\d+/users/(\\d+)/entitlements", path)) != null) {
-        Set<Integer> owned = entitlements.getOrDefault(Long.parseLong(m.group(1)), Set.of());
-        answer = filter(all("issues"), issue -> owned.contains(issue.get("id").getAsInt()));
+        answer = library(exchange, Long.parseLong(m.group(1)));
+      } else if (method.equals("GET") && (m = match("/v1/users/(\\d+)/issues/(\\d+)/(content|stories/(\\d+)\\.html|pages/(\\d+)\\.pdf)", path)) != null) {
+        answer = issueContent(exchange, m);
       } else if (method.equals("POST") && (m = match("/v1/users/(\\d+)/fulfillments", path)) != null) {
         answer = fulfill(Long.parseLong(m.group(1)), body(exchange));
       } else if (method.equals("GET") && path.equals("/v1/version")) {
@@ -120,6 +122,98 @@ public final class BackendStub {
       error.addProperty("error", failure.getMessage());
       send(exchange, failure.status, error);
     }
+  }
+
+  /**
+   * The user's issues, each with its publication's name and the address of its content (on the host
+   * the request was sent to).
+   */
+  private JsonArray library(HttpExchange exchange, long userId) {
+    Set<Integer> owned = entitlements.getOrDefault(userId, Set.of());
+    JsonArray out = new JsonArray();
+    for (JsonObject issue : filter(all("issues"), issue -> owned.contains(issue.get("id").getAsInt()))) {
+      JsonObject copy = issue.deepCopy();
+      copy.addProperty("publication_name", text(row("publications", text(issue, "publication_id")), "name"));
+      copy.addProperty("content_url", contentBase(exchange, userId, text(issue, "id")) + "content");
+      out.add(copy);
+    }
+    return out;
+  }
+
+  private static String contentBase(HttpExchange exchange, long userId, String issueId) {
+    return "http://" + exchange.getRequestHeaders().getFirst("Host") + "/v1/users/" + userId + "/issues/" + issueId + "/";
+  }
+
+  /**
+   * An issue the user owns, for download: its stories (with the ads placed around them) and pages
+   * with the addresses of their files, a story's HTML, or a page as a one-page PDF.
+   */
+  private Object issueContent(HttpExchange exchange, Matcher m) {
+    long userId = Long.parseLong(m.group(1));
+    JsonObject issue = row("issues", m.group(2));
+    if (issue == null || !entitlements.getOrDefault(userId, Set.of()).contains(issue.get("id").getAsInt())) {
+      throw new Failure(403, "not_entitled");
+    }
+    String base = contentBase(exchange, userId, m.group(2));
+    List<JsonObject> stories = filter(all("stories"), story -> text(story, "issue_id").equals(m.group(2)));
+    int pageCount = issue.has("page_count") ? issue.get("page_count").getAsInt() : 0;
+    if (m.group(4) != null) {
+      JsonObject story = stories.stream().filter(s -> text(s, "id").equals(m.group(4))).findFirst()
+          .orElseThrow(() -> new Failure(404, "not_found"));
+      String html = "<html><body><h1>" + text(story, "title") + "</h1>" + text(story, "body") + "</body></html>";
+      return new Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+    if (m.group(5) != null) {
+      int page = Integer.parseInt(m.group(5));
+      if (page < 1 || page > pageCount) throw new Failure(404, "not_found");
+      return new Raw("application/pdf", pdf(text(issue, "name") + " - page " + page));
+    }
+    JsonObject out = new JsonObject();
+    out.addProperty("publication_id", issue.get("publication_id").getAsInt());
+    out.addProperty("issue_id", issue.get("id").getAsInt());
+    out.addProperty("cover_image", text(issue, "cover_image"));
+    JsonArray storyArray = new JsonArray();
+    for (JsonObject story : stories) {
+      JsonObject copy = new JsonObject();
+      for (String column : List.of("id", "title", "index", "page", "image")) copy.add(column, story.get(column));
+      copy.addProperty("html_url", base + "stories/" + text(story, "id") + ".html");
+      copy.add("ads", where("ads", "story_id", text(story, "id")));
+      storyArray.add(copy);
+    }
+    out.add("stories", storyArray);
+    JsonArray pages = new JsonArray();
+    for (int page = 1; page <= pageCount; page++) {
+      JsonObject row = new JsonObject();
+      row.addProperty("index", page);
+      row.addProperty("url", base + "pages/" + page + ".pdf");
+      pages.add(row);
+    }
+    out.add("pages", pages);
+    return out;
+  }
+
+  /** A one-page PDF that shows [text]. */
+  private static byte[] pdf(String text) {
+    String stream = "BT /F1 24 Tf 72 720 Td (" + text.replaceAll("([()\\\\])", "\\\\$1") + ") Tj ET";
+    String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+        "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+        "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+    StringBuilder out = new StringBuilder("%PDF-1.4\n");
+    List<Integer> offsets = new ArrayList<>();
+    for (int i = 0; i < objects.length; i++) {
+      offsets.add(out.length());
+      out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+    }
+    int xref = out.length();
+    out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+    for (int offset : offsets) out.append(String.format("%010d 00000 n \n", offset));
+    out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+    return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+  }
+
+  private JsonObject row(String table, String id) {
+    return filter(all(table), row -> text(row, "id").equals(id)).stream().findFirst().orElse(null);
   }
 
   private JsonArray issues(String newsstandId, String categoryId) {
@@ -319,11 +413,23 @@ public final class BackendStub {
   }
 
   private static void send(HttpExchange exchange, int status, Object answer) throws IOException {
-    byte[] bytes = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json");
+    Raw raw = answer instanceof Raw ? (Raw) answer : new Raw("application/json", new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8));
+    byte[] bytes = raw.bytes;
+    exchange.getResponseHeaders().set("Content-Type", raw.type);
     exchange.sendResponseHeaders(status, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
+    }
+  }
+
+  /** An answer that is a file rather than JSON. */
+  private static final class Raw {
+    final String type;
+    final byte[] bytes;
+
+    Raw(String type, byte[] bytes) {
+      this.type = type;
+      this.bytes = bytes;
     }
   }
 

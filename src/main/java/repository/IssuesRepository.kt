@@ -2,7 +2,7 @@ package repository
 
 import com.calnovo.services.model.response.IssueDto
 
-interface IssuesRepository {
+interface IssuesRepository : EntitlementRepository {
     /**
      * The issues of the newsstand's publications, newest first; only one category's when
      * [categoryId] is given.

@@ -12,6 +12,7 @@ import tracking.AnalyticsConfig
 class CalnovoPro private constructor(entryPoint: CalnovoProEntryPoint) {
     val engine: CalnovoProEngine = entryPoint.engineManager()
     val preferences: CalnovoProPreferences = entryPoint.preferencesManager()
+    val reader: CalnovoProReader = entryPoint.calnovoProReader()
 
     companion object {
         private lateinit var application: Application

@@ -8,4 +8,6 @@ interface CalnovoProEntryPoint {
     fun engineManager(): CalnovoProEngine
 
     fun preferencesManager(): CalnovoProPreferences
+
+    fun calnovoProReader(): CalnovoProReader
 }

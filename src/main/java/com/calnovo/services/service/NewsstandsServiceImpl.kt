@@ -36,6 +36,10 @@ class NewsstandsServiceImpl(
         api.getStories(newsstandId, featured, null, null)
 
     override suspend fun getBanners(newsstandId: Int): List<BannerDto> = api.getBanners(newsstandId)
+
+    /** The user's issues, with where to download each. */
+    override suspend fun getEntitlements(userId: Long): List<IssueDto> = api.getEntitlements(projectId, userId)
+
     /**
      * The issues and stories of the project's newsstands whose names or titles contain [query].
      */

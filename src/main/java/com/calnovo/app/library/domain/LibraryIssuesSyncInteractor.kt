@@ -1,6 +1,7 @@
 package com.calnovo.app.library.domain
 
 import app.session.UserSession
+import com.calnovo.services.model.response.IssueDto
 import issues.LibraryIssueRepository
 import reader.ZinioSdkRepository
 import repository.IssuesRepository
@@ -10,4 +11,7 @@ class LibraryIssuesSyncInteractor(
     private val libraryIssueRepository: LibraryIssueRepository,
     private val zinioSdkRepository: ZinioSdkRepository,
     private val userSession: UserSession,
-)
+) {
+    /** The issues the signed-in user owns, from the backend. */
+    suspend fun sync(): List<IssueDto> = issuesRepository.getEntitlements(userSession.getUserId())
+}

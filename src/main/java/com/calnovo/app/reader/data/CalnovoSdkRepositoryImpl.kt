@@ -6,7 +6,7 @@ import com.calnovo.sdk.texttools.presentation.readMode
 import reader.ZinioSdkRepository
 
 /**
- * Hands the app's reader settings to the running reader; it must have been initialized.
+ * Hands the app's reader settings and downloads to the running reader; it must have been initialized.
  */
 class CalnovoSdkRepositoryImpl : ZinioSdkRepository {
     override fun setDefaultReaderMode(mode: Int) {
@@ -24,4 +24,8 @@ class CalnovoSdkRepositoryImpl : ZinioSdkRepository {
     override fun setDefaultAutoDeleteMode(mode: AutoDeleteMode) {
         CalnovoPro.sdk().preferences.setDefaultAutoDeleteMode(mode)
     }
+
+    override suspend fun downloadIssue(contentUrl: String) = CalnovoPro.sdk().reader.downloadIssue(contentUrl)
+
+    override fun isIssueDownloaded(publicationId: Int, issueId: Int) = CalnovoPro.sdk().reader.isIssueDownloaded(publicationId, issueId)
 }

@@ -4,4 +4,10 @@ import com.calnovo.sdk.base.presentation.events.EventManager
 
 class DownloadEventsInteractor(
     private val eventManager: EventManager,
-)
+) {
+    fun downloadCompleted(publicationId: Int, issueId: Int) =
+        eventManager.post(EventManager.DownloadCompleted(publicationId, issueId))
+
+    fun downloadFailed(publicationId: Int, issueId: Int) =
+        eventManager.post(EventManager.DownloadFailed(publicationId, issueId))
+}

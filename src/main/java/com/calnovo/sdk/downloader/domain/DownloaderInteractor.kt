@@ -6,4 +6,6 @@ import com.calnovo.sdk.downloader.DownloaderEngine
 class DownloaderInteractor(
     private val databaseRepository: DatabaseRepository,
     private val downloaderEngine: DownloaderEngine,
-)
+) {
+    fun download(request: DownloadIssueRequest) = downloaderEngine.download(request)
+}

@@ -10,4 +10,8 @@ class IssueDownloaderInteractor(
     private val downloadIssueRequestFactory: DownloadIssueRequestFactory,
     private val downloadServiceInteractor: DownloadServiceInteractor,
     private val pdfPasswordRepository: PdfPasswordRepository,
-)
+) {
+    /** Asks the backend for the issue's content and starts its download; false when downloads must wait. */
+    suspend fun downloadIssue(contentUrl: String): Boolean =
+        downloadServiceInteractor.startDownload(downloadIssueRequestFactory.create(issueService.getIssueContent(contentUrl)))
+}

@@ -6,4 +6,8 @@ import com.calnovo.sdk.filesystem.FileSystemRepository
 class SdkContentProvider(
     private val databaseRepository: DatabaseRepository,
     private val fileSystemRepository: FileSystemRepository,
-)
+) {
+    fun isIssueDownloaded(publicationId: Int, issueId: Int) = databaseRepository.isIssueDownloaded(publicationId, issueId)
+
+    fun hasPdfPages(publicationId: Int, issueId: Int) = databaseRepository.getPdfPages(publicationId, issueId).isNotEmpty()
+}

@@ -1,7 +1,15 @@
 package com.calnovo.sdk.reader.presentation
 
-interface HtmlReaderContract {
-    interface Presenter
+import com.calnovo.sdk.story.presentation.model.BaseStoryViewItem
 
-    interface View
+interface HtmlReaderContract {
+    interface Presenter {
+        fun onViewCreated()
+
+        fun onDestroy()
+    }
+
+    interface View {
+        fun showPages(pages: List<BaseStoryViewItem>, currentPage: Int)
+    }
 }

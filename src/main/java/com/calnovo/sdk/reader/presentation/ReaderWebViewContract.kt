@@ -1,5 +1,7 @@
 package com.calnovo.sdk.reader.presentation
 
 interface ReaderWebViewContract {
-    interface View
+    interface View {
+        fun showHtml(html: String, baseUrl: String)
+    }
 }

@@ -15,4 +15,6 @@ class WebViewReaderPresenter(
     private val languageIdentifierManager: LanguageIdentifierManager,
     private val readerWebViewResourceManager: ReaderWebViewResourceManager,
     private val coroutineDispatchers: CoroutineDispatchers,
-)
+) {
+    fun showStory(html: String, baseUrl: String) = view.showHtml(html, baseUrl)
+}

@@ -1,5 +1,7 @@
 package com.calnovo.sdk.story.presentation
 
 interface StoryViewContract {
-    interface View
+    interface View {
+        fun showStory(html: String, baseUrl: String)
+    }
 }

@@ -9,4 +9,6 @@ data class IssueDto(
     val name: String,
     @SerializedName("cover_image") val coverImage: String?,
     @SerializedName("publish_date") val publishDate: String,
+    /** Where the issue's content is downloaded from; only in the user's library. */
+    @SerializedName("content_url") val contentUrl: String? = null,
 )

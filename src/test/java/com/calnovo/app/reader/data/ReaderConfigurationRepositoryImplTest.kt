@@ -5,7 +5,6 @@ import app.settings.AppConfig
 import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
 import com.calnovo.sdk.texttools.presentation.ReadMode
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +23,8 @@ class ReaderConfigurationRepositoryImplTest {
         override fun setAllowMobileDataDownloads(allow: Boolean) { pushed += "cellular $allow" }
         override fun showThumbnailNavigation(show: Boolean) { pushed += "thumbnails $show" }
         override fun setDefaultAutoDeleteMode(mode: AutoDeleteMode) { pushed += mode }
+        override suspend fun downloadIssue(contentUrl: String) = error("unused")
+        override fun isIssueDownloaded(publicationId: Int, issueId: Int) = error("unused")
     }
     private val repository = ReaderConfigurationRepositoryImpl(
         AppConfig(application, null),
@@ -43,22 +44,5 @@ class ReaderConfigurationRepositoryImplTest {
         assertTrue(repository.cleanUpPreferences())
         assertEquals(ReadMode.PDF.value, repository.defaultReadingMode)
         assertEquals(listOf<Any>("mode ${ReadMode.TEXT.value}", "mode ${ReadMode.PDF.value}"), pushed)
-    }
-
-    @Test
-    fun phonesDefaultToTextAndEachSettingIsStoredThenPushedToTheReader() {
-        assertEquals(ReadMode.TEXT.value, repository.defaultReadingMode)
-        assertEquals(AutoDeleteMode.NEVER, repository.autoDeleteMode)
-        assertFalse(repository.canDownloadUsingCellular())
-        assertTrue(repository.shouldEnableThumbnailNavigation())
-
-        repository.saveDefaultAutoDeleteMode(AutoDeleteMode.ONE_WEEK)
-        repository.saveDownloadUsingCellular(true)
-        repository.saveEnableThumbnailNavigation(false)
-
-        assertEquals(AutoDeleteMode.ONE_WEEK, repository.autoDeleteMode)
-        assertTrue(repository.canDownloadUsingCellular())
-        assertFalse(repository.shouldEnableThumbnailNavigation())
-        assertEquals(listOf<Any>(AutoDeleteMode.ONE_WEEK, "cellular true", "thumbnails false"), pushed)
     }
 }

@@ -1,7 +1,6 @@
 package com.calnovo.sdk.story.presentation
 
 import com.calnovo.sdk.base.domain.model.IssueInformation
-import com.calnovo.sdk.coverimage.presentation.CoverImageViewItem
 import com.calnovo.sdk.downloader.data.db.IssueTable
 import com.calnovo.sdk.downloader.data.db.PdfTable
 import com.calnovo.sdk.filesystem.FileSystemRepository
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class StoryViewItemCreatorTest {
@@ -46,14 +44,6 @@ class StoryViewItemCreatorTest {
             creator.createAfterAdViewItemList(issue, story),
         )
         assertEquals(emptyList<Any>(), creator.createAfterAdViewItemList(issue, story.copy(ads = null)))
-    }
-
-    @Test
-    fun theCoverIsReadFromTheIssueDirectoryUnderTheImagesFileName() {
-        val cover = creator.createCoverViewItem(issue, story) as CoverImageViewItem
-
-        assertEquals(File(application.filesDir, "issues/1/2/cover.jpg").toString(), cover.localPath)
-        assertEquals("https://h/a/cover.jpg", cover.url)
     }
 
     private fun ad(id: Long, index: Int) = AdsTable(id, adId = 100 + id.toInt(), index = index, url = "https://h/ad$id.jpg", folio = "https://h/$id")

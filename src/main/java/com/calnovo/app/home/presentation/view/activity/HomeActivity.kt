@@ -9,13 +9,14 @@ import app.ui.binding.ActivityHomeBinding
 import com.calnovo.app.R
 import com.calnovo.app.article.presentation.view.fragment.ArticlesFragment
 import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.app.library.presentation.view.fragment.LibraryFragment
 import com.calnovo.app.search.main.domain.RecentSearchRepository
 import com.calnovo.app.search.main.presentation.view.fragment.SearchFragment
 import com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment
 import javax.inject.Inject
 
 /**
- * The home screen: a pager of tabs (shop, explore, search) under the bottom bar that switches them.
+ * The home screen: a pager of tabs (shop, explore, search, library) under the bottom bar that switches them.
  */
 class HomeActivity : BaseActivity(), HomeView {
     @Inject
@@ -55,6 +56,7 @@ class HomeActivity : BaseActivity(), HomeView {
         override fun getItem(position: Int): Fragment = when (tabs[position]) {
             R.id.menu_explore -> ArticlesFragment()
             R.id.menu_search -> SearchFragment()
+            R.id.menu_read -> LibraryFragment()
             else -> StorefrontFragment()
         }
     }
@@ -69,6 +71,7 @@ class HomeActivity : BaseActivity(), HomeView {
             "storefront" to R.id.menu_shop,
             "explore" to R.id.menu_explore,
             "search" to R.id.menu_search,
+            "library" to R.id.menu_read,
         )
     }
 }
