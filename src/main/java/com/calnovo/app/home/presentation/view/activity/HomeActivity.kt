@@ -9,6 +9,7 @@ import app.ui.binding.ActivityHomeBinding
 import com.calnovo.app.R
 import com.calnovo.app.article.presentation.view.fragment.ArticlesFragment
 import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.app.library.presentation.view.fragment.LibraryFragment
 import com.calnovo.app.profile.main.presentation.view.ProfileFragment
 import com.calnovo.app.search.main.domain.RecentSearchRepository
 import com.calnovo.app.search.main.presentation.view.fragment.SearchFragment
@@ -16,7 +17,7 @@ import com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment
 import javax.inject.Inject
 
 /**
- * The home screen: a pager of tabs (shop, explore, search, account) under the bottom bar that switches them.
+ * The home screen: a pager of tabs (shop, explore, search, library, account) under the bottom bar that switches them.
  */
 class HomeActivity : BaseActivity(), HomeView {
     @Inject
@@ -56,6 +57,7 @@ class HomeActivity : BaseActivity(), HomeView {
         override fun getItem(position: Int): Fragment = when (tabs[position]) {
             R.id.menu_explore -> ArticlesFragment()
             R.id.menu_search -> SearchFragment()
+            R.id.menu_read -> LibraryFragment()
             R.id.menu_account -> ProfileFragment()
             else -> StorefrontFragment()
         }
@@ -71,6 +73,7 @@ class HomeActivity : BaseActivity(), HomeView {
             "storefront" to R.id.menu_shop,
             "explore" to R.id.menu_explore,
             "search" to R.id.menu_search,
+            "library" to R.id.menu_read,
             "profile" to R.id.menu_account,
         )
     }
