@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the app's backend API, which can't be had: a small HTTP server on this machine that
  * answers the calls of the app's service classes (com.calnovo.services) from a data file of
- * newsstands, categories, publications, issues, stories, banners, offers, users and app versions. Every
+ * newsstands, categories, publications, issues, stories, banners, offers, coupons, users and app versions. Every
  * answer is computed from the request and that data; fulfilled purchases (as the user's
  * entitlements), registered users and changed passwords are kept in memory until the server stops.
  *
@@ -98,6 +98,8 @@ public final class BackendStub {
         answer = search(m.group(1), query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT));
       } else if (method.equals("GET") && (m = match("/v1/projects/\\d+/applications/\\d+/publications/(\\d+)/offers", path)) != null) {
         answer = where("offers", "publication_id", m.group(1));
+      } else if (method.equals("GET") && (m = match("/v1/offers/(\\d+)/coupons/([^/]+)", path)) != null) {
+        answer = coupon(m.group(1), m.group(2));
       } else if (method.equals("POST") && (m = match("/v1/projects/\\d+/directories/(\\d+)/login", path)) != null) {
         answer = login(m.group(1), body(exchange));
       } else if (method.equals("POST") && (m = match("/v1/projects/\\d+/directories/(\\d+)/users", path)) != null) {
@@ -264,6 +266,22 @@ public final class BackendStub {
       owned.add(issue.get("id").getAsInt());
       out.add(issue);
     }
+    return out;
+  }
+
+  /**
+   * The offer's price after the coupon of that code (ignoring case), when the coupon is for the
+   * offer's publication; other codes are refused.
+   */
+  private JsonObject coupon(String offerId, String code) {
+    JsonObject offer = filter(all("offers"), o -> text(o, "id").equals(offerId)).stream()
+        .findFirst().orElseThrow(() -> new Failure(404, "unknown_offer"));
+    JsonObject coupon = filter(all("coupons"), c -> text(c, "code").equalsIgnoreCase(code)
+        && text(c, "publication_id").equals(text(offer, "publication_id"))).stream()
+        .findFirst().orElseThrow(() -> new Failure(404, "invalid_coupon"));
+    JsonObject out = new JsonObject();
+    out.addProperty("code", text(coupon, "code"));
+    out.addProperty("price", Math.round(offer.get("price").getAsDouble() * (100 - coupon.get("percent_off").getAsInt())) / 100.0);
     return out;
   }
 

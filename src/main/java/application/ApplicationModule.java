@@ -17,6 +17,7 @@ import com.calnovo.app.search.main.domain.RecentSearchRepository;
 import com.calnovo.payments.domain.GiapManager;
 import com.calnovo.token.data.remote.AuthInterceptors;
 import configuration.ConfigurationRepository;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import environment.EnvironmentRepository;
 import logging.ZinioLogger;
@@ -116,8 +117,11 @@ public final class ApplicationModule {
     return new SyncLibraryServiceRepository(application, preferences);
   }
 
+  /**
+   * The default Firebase app, which the application starts first, gives the application's context.
+   */
   public GiapManager provideGiapManager() {
-    return new GiapManager();
+    return new GiapManager(FirebaseApp.getInstance().getApplicationContext());
   }
 
   public LibraryConfigurationRepository provideLibraryConfigurationRepository$app_release(

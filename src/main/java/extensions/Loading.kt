@@ -3,6 +3,7 @@ package extensions
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
+import android.view.View
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -43,4 +44,8 @@ fun AppCompatActivity.showProgress(withStatusBar: Boolean = false) = showLoading
 
 fun AppCompatActivity.hideProgress() = hideLoadingDialog()
 
-fun Fragment.makeSnackbar(message: String): Snackbar? = view?.let { Snackbar.make(it, message, Snackbar.LENGTH_LONG) }
+/**
+ * On the host activity's content, so that a dialog fragment's message outlasts the dialog.
+ */
+fun Fragment.makeSnackbar(message: String): Snackbar? =
+    activity?.findViewById<View>(android.R.id.content)?.let { Snackbar.make(it, message, Snackbar.LENGTH_LONG) }

@@ -1,5 +1,6 @@
 package payments
 
+import android.app.Activity
 import billing.PriceInfo
 import billing.PriceMode
 import billing.ProductDetails
@@ -26,4 +27,10 @@ interface PaymentsRepository {
     suspend fun getSinglePurchasePrice(sku: String): PriceInfo
 
     suspend fun getSubscriptionPrice(sku: String): SubscriptionPriceInfo
+
+    /**
+     * Buys the product through the store's purchase sheet over [activity]: the purchases to hand to
+     * the backend, or CalnovoErrorType.PurchaseError when the flow ends unpaid.
+     */
+    suspend fun purchase(activity: Activity, sku: String, purchaseMode: PurchaseMode): List<GooglePurchase>
 }

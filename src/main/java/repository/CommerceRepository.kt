@@ -1,7 +1,13 @@
 package repository
 
+import com.calnovo.services.model.response.CouponDto
 import com.calnovo.services.model.response.OfferDto
 
-interface CommerceRepository {
+interface CommerceRepository : FulfillmentRepository {
     suspend fun getOffers(publicationId: Int): List<OfferDto>
+
+    /**
+     * The offer's price after the coupon; fails (HTTP 404) when the backend refuses the code.
+     */
+    suspend fun applyCoupon(offerId: Int, code: String): CouponDto
 }

@@ -79,7 +79,7 @@ class ServicesTest {
         assertEquals(listOf("Morning Ledger"), newsstands.getIssues(10, 1).map { it.publicationName }.distinct())
         assertEquals(listOf(1, 3), FeaturedArticlesServiceImpl(newsstands).getFeaturedArticles(10).map { it.id })
         assertEquals(listOf(1, 2), LatestNewsServiceImpl(network).getLatestNews(10, 2).map { it.id })
-        assertEquals(listOf("ledger.issue.9003", "ledger.sub.2"), CommerceServiceImpl(network, projectId, 1).getOffers(501).map { it.sku })
+        assertEquals(listOf("ledger.issue.9003", "ledger.sub.2", "ledger.sub.12"), CommerceServiceImpl(network, projectId, 1).getOffers(501).map { it.sku })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.calnovo.payments.repository
 
+import android.app.Activity
 import billing.DurationFormatter
 import billing.PeriodUnit
 import billing.PriceInfo
@@ -12,6 +13,7 @@ import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.calnovo.core.domain.exception.CalnovoErrorType.EmptySku
 import com.calnovo.core.domain.exception.CalnovoErrorType.InternalError
+import com.calnovo.core.domain.exception.CalnovoErrorType.PurchaseError
 import com.calnovo.payments.domain.GiapManager
 import com.calnovo.payments.domain.mapper.PriceFormatter
 import com.calnovo.services.model.request.GooglePurchase
@@ -55,6 +57,15 @@ class GiapPaymentsRepository @Inject constructor(
     }
 
     override suspend fun fetchPurchase(sku: String): Any = giapManager.fetchPurchase(sku)
+
+    override suspend fun purchase(activity: Activity, sku: String, purchaseMode: PurchaseMode): List<GooglePurchase> {
+        val result = giapManager.launchPurchase(activity, SkuDetailsMapper.toSkuDetails(getSkuDetails(sku, purchaseMode)))
+        val responseCode = result.billingResult.responseCode
+        if (responseCode != 0) throw PurchaseError(responseCode)
+        return result.purchasesList.map {
+            GooglePurchase(it.skus.first(), it.purchaseToken, formatDate(Date(it.purchaseTime), "yyyy-MM-dd HH:mm:ss"), it.packageName)
+        }
+    }
 
     /**
      * Always queried as the single-issue product type, and only the first result is priced.

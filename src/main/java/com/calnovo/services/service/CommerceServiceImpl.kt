@@ -1,5 +1,8 @@
 package com.calnovo.services.service
 
+import com.calnovo.services.model.request.GooglePurchase
+import com.calnovo.services.model.response.CouponDto
+import com.calnovo.services.model.response.IssueDto
 import com.calnovo.services.model.response.OfferDto
 import network.NetworkService
 import repository.CommerceRepository
@@ -14,4 +17,8 @@ class CommerceServiceImpl(
 
     override suspend fun getOffers(publicationId: Int): List<OfferDto> =
         api.getOffers(projectId, applicationId, publicationId)
+
+    override suspend fun applyCoupon(offerId: Int, code: String): CouponDto = api.getCoupon(offerId, code)
+
+    override suspend fun fulfill(userId: Long, purchase: GooglePurchase): List<IssueDto> = api.fulfill(userId, purchase)
 }

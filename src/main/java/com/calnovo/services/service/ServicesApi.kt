@@ -6,6 +6,7 @@ import com.calnovo.services.model.request.LoginRequestDto
 import com.calnovo.services.model.response.BannerDto
 import com.calnovo.services.model.request.RegisterRequestDto
 import com.calnovo.services.model.response.CategoryDto
+import com.calnovo.services.model.response.CouponDto
 import com.calnovo.services.model.response.IssueDto
 import com.calnovo.services.model.response.NewsstandInfoDto
 import com.calnovo.services.model.response.OfferDto
@@ -54,6 +55,9 @@ interface ServicesApi {
         @Path("applicationId") applicationId: Int,
         @Path("publicationId") publicationId: Int,
     ): List<OfferDto>
+
+    @GET("v1/offers/{offerId}/coupons/{code}")
+    suspend fun getCoupon(@Path("offerId") offerId: Int, @Path("code") code: String): CouponDto
 
     @GET("v1/projects/{projectId}/users/{userId}/entitlements")
     suspend fun getEntitlements(@Path("projectId") projectId: Int, @Path("userId") userId: Long): List<IssueDto>

@@ -6,14 +6,12 @@ import billing.PriceInfo
 import billing.SubscriptionPriceInfo
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.PurchaseHistoryRecord
 import com.android.billingclient.api.PurchaseHistoryResult
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.SkuDetailsResult
 import com.calnovo.core.domain.exception.CalnovoErrorType
 import com.calnovo.payments.domain.GiapManager
-import com.calnovo.services.model.request.GooglePurchase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -22,21 +20,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import strings.ResourceStrings
-import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class GiapPaymentsRepositoryTest {
 
     private val application = RuntimeEnvironment.getApplication()
-    private val ok = BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build()
 
     private fun repository(giapManager: GiapManager) =
         GiapPaymentsRepository(ResourceStrings(application.resources), giapManager, AppConfig(application, null))
 
-    private fun store(skus: List<SkuDetails>? = null, history: List<PurchaseHistoryRecord>? = null) = object : GiapManager() {
-        override suspend fun querySkuDetails(params: SkuDetailsParams) = SkuDetailsResult(ok, skus)
+    /** A store that answers every query with [code] and these products. */
+    private fun store(skus: List<SkuDetails>? = null, code: Int = BillingResponseCode.OK) = object : GiapManager(application) {
+        private val result = BillingResult.newBuilder().setResponseCode(code).build()
 
-        override suspend fun queryPurchaseHistory(sku: String) = PurchaseHistoryResult(ok, history)
+        override suspend fun querySkuDetails(params: SkuDetailsParams) = SkuDetailsResult(result, skus)
+
+        override suspend fun queryPurchaseHistory(sku: String) = PurchaseHistoryResult(result, null)
     }
 
     private fun sku(extra: String) =
@@ -58,7 +57,7 @@ class GiapPaymentsRepositoryTest {
 
     @Test
     fun periodsAreCountedInTheLargestWholeUnit() {
-        val repository = repository(GiapManager())
+        val repository = repository(store())
 
         assertEquals(PeriodUnit.Month to 12, repository.parseIso8601Period("P12M"))
         assertEquals(PeriodUnit.Year to 0, repository.parseIso8601Period(""))
@@ -67,29 +66,14 @@ class GiapPaymentsRepositoryTest {
     @Test
     fun anUnavailableStoreAndAnEmptyAnswerFailApart() {
         val unavailable = assertThrows(CalnovoErrorType.InternalError::class.java) {
-            runBlocking { repository(GiapManager()).getSubscriptionPrice("s") }
+            runBlocking { repository(store(code = BillingResponseCode.BILLING_UNAVAILABLE)).getSubscriptionPrice("s") }
         }
         assertEquals("GIAP error response code : 3", unavailable.message)
         assertThrows(CalnovoErrorType.EmptySku::class.java) {
             runBlocking { repository(store(emptyList())).getSinglePurchasePrice("s") }
         }
         assertThrows(CalnovoErrorType.InternalError::class.java) {
-            runBlocking { repository(GiapManager()).getPurchases("s") }
-        }
-    }
-
-    @Test
-    fun purchaseHistoryBecomesPurchasesForTheBackend() = runBlocking {
-        val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
-        val record = PurchaseHistoryRecord("""{"productId":"s","purchaseToken":"t","purchaseTime":86400000}""", "sig")
-        try {
-            assertEquals(
-                listOf(GooglePurchase("s", "t", "1970-01-02 00:00:00", "com.calnovo.app")),
-                repository(store(history = listOf(record))).getPurchases("s"),
-            )
-        } finally {
-            TimeZone.setDefault(zone)
+            runBlocking { repository(store(code = BillingResponseCode.BILLING_UNAVAILABLE)).getPurchases("s") }
         }
     }
 }

@@ -1,12 +1,18 @@
 package com.calnovo.payments.domain.interactors
 
+import android.app.Activity
 import app.payments.PaymentAnalyticsTracker
 import app.repository.PaymentTokenRepository
 import app.session.UserSession
 import com.calnovo.data.repository.NewsstandsRepositoryImpl
 import com.calnovo.data.repository.UserRepositoryImpl
+import com.calnovo.services.model.request.PurchaseMode
+import com.calnovo.services.model.response.OfferDto
 import configuration.ConfigurationRepository
+import offers.Product
+import offers.SubscriptionOption
 import payments.PaymentsRepository
+import pricing.ProductPrice
 import repository.CommerceRepository
 import repository.IssuesRepository
 
@@ -18,10 +24,52 @@ class PurchaseInteractor(
     private val userSession: UserSession,
     private val configurationRepository: ConfigurationRepository,
     private val countryCurrencyInteractor: CountryCurrencyInteractor,
-    private val paymentAnalyticsTracker: PaymentAnalyticsTracker,
+    val paymentAnalyticsTracker: PaymentAnalyticsTracker,
     private val paymentTokenRepository: PaymentTokenRepository,
     private val paymentMethodsInteractor: PaymentMethodsInteractor,
     private val paymentsRepository: PaymentsRepository,
     private val integer: Int,
     private val integer2: Int,
-)
+) {
+    suspend fun getSubscriptionOffers(publicationId: Int): List<OfferDto> =
+        commerceRepository.getOffers(publicationId).filter { it.type == "subscription" }
+
+    /**
+     * The publication's subscriptions, priced by Google Play where the app sells through it, else
+     * at the backend's price.
+     */
+    suspend fun getSubscriptionOptions(publicationId: Int): List<SubscriptionOption> =
+        getSubscriptionOffers(publicationId).map { offer ->
+            if (!configurationRepository.supportsGoogleIap()) {
+                val price = ProductPrice(offer.sku, offer.currencyCode, offer.price, offer.price, offer.price, offer.price)
+                return@map SubscriptionOption(offer.id, Product(offer.title, offer.issueCount), price, "")
+            }
+            val store = paymentsRepository.getSubscriptionPrice(offer.sku)
+            SubscriptionOption(
+                offer.id,
+                Product(offer.title, store.periodPerItem),
+                ProductPrice(offer.sku, store.currencyCode, store.price, store.price, store.price, store.price),
+                store.periodDisplay,
+                store.freeTrialDisplay.ifEmpty { null },
+                store.introductoryPrice,
+                store.introductoryPeriodDisplay.takeIf { store.introductoryPrice != null },
+                if (store.introductoryPrice != null) store.introductoryPeriodDays else 0,
+                store.hasRecurrentIntroductoryPrice,
+            )
+        }
+
+    /**
+     * Buys the subscription through the store and hands what was paid to the backend for the user.
+     */
+    suspend fun purchaseSubscription(activity: Activity, sku: String) =
+        paymentsRepository.purchase(activity, sku, PurchaseMode.SUBSCRIPTION)
+            .forEach { commerceRepository.fulfill(userSession.getUserId(), it) }
+
+    suspend fun applyCoupon(offerId: Int, code: String) = commerceRepository.applyCoupon(offerId, code)
+
+    /**
+     * What a subscription of [issueCount] issues gives: the publication's newest issues in the user's newsstand.
+     */
+    suspend fun getSubscriptionIssues(publicationId: Int, issueCount: Int) =
+        issuesRepository.getIssues(userSession.getNewsstandId(), null).filter { it.publicationId == publicationId }.take(issueCount)
+}

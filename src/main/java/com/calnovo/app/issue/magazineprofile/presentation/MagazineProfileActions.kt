@@ -1,3 +1,9 @@
 package com.calnovo.app.issue.magazineprofile.presentation
 
-interface MagazineProfileActions
+import magazine.MagazineProfileInput
+
+interface MagazineProfileActions {
+    fun loadProfile(input: MagazineProfileInput)
+    fun onClickSubscribe()
+    fun onDestroy()
+}

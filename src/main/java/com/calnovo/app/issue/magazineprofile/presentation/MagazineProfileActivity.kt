@@ -2,13 +2,31 @@ package com.calnovo.app.issue.magazineprofile.presentation
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import app.resources2.LayoutIds
+import app.resources2.StringIds2
+import app.ui.binding.MagazineProfileBinding
 import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogFragment
+import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogListener
+import com.calnovo.app.issue.subscription.presentation.SubscriptionWarningDialog
 import com.calnovo.sdk.base.presentation.events.EventManager
+import com.calnovo.services.model.response.IssueDto
+import com.google.android.material.snackbar.Snackbar
 import dialog.DialogNavigator
+import extensions.load
 import magazine.MagazineProfileInput
 import javax.inject.Inject
 
-class MagazineProfileActivity : BaseActivity() {
+/**
+ * An issue of a publication, from which the publication's subscriptions are offered.
+ */
+class MagazineProfileActivity :
+    BaseActivity(),
+    MagazineProfileHybridView,
+    SubscriptionModesDialogListener,
+    SubscriptionWarningDialog.SubscriptionWarningDialogListener {
     @Inject
     lateinit var presenter: MagazineProfileActions
 
@@ -17,6 +35,64 @@ class MagazineProfileActivity : BaseActivity() {
 
     @Inject
     lateinit var eventManager: EventManager
+
+    lateinit var binding: MagazineProfileBinding
+    private val input by lazy { intent.getParcelableExtra<MagazineProfileInput>(MAGAZINE_PROFILE_INPUT)!! }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = MagazineProfileBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.buttons.subscribeButton.setOnClickListener { presenter.onClickSubscribe() }
+        presenter.loadProfile(input)
+    }
+
+    override fun onDestroy() {
+        presenter.onDestroy()
+        super.onDestroy()
+    }
+
+    override fun showIssue(issue: IssueDto) {
+        binding.issueName.text = issue.name
+        binding.issuePublicationName.text = issue.publicationName
+        issue.coverImage?.let { binding.issueImage.load(it) }
+        binding.buttons.subscribeButton.setText(StringIds2.subscribe_button)
+    }
+
+    override fun showNotLatestIssueWarning(latestIssue: IssueDto) {
+        SubscriptionWarningDialog.newInstance(
+            latestIssue.coverImage.orEmpty(),
+            LayoutIds.dialog_add_issue,
+            getString(StringIds2.subscribe_options_title),
+            getString(StringIds2.subscriptions_warning_not_latest_issue, latestIssue.name),
+            getString(StringIds2.subscribe_button),
+            getString(android.R.string.cancel),
+        ).apply { setSubscriptionWarningDialogListener(this@MagazineProfileActivity) }
+            .show(supportFragmentManager, SubscriptionWarningDialog.TAG)
+    }
+
+    override fun onDialogPositiveClick(dialog: DialogFragment) {
+        dialog.dismiss()
+        openSubscriptionOptions(input.publicationId)
+    }
+
+    override fun onDialogNegativeClick(dialog: DialogFragment) = dialog.dismiss()
+
+    override fun openSubscriptionOptions(publicationId: Int) =
+        SubscriptionModesDialogFragment.newInstance(publicationId = publicationId)
+            .show(supportFragmentManager, SubscriptionModesDialogFragment.TAG)
+
+    override fun onPurchaseCompleted() = presenter.loadProfile(input)
+
+    override fun onNetworkError() = showNetworkError()
+
+    override fun showMagazineSubscriptionError() = showUnexpectedError()
+
+    override fun onUnexpectedError() = showUnexpectedError()
+
+    override fun showNetworkError() = Snackbar.make(binding.root, StringIds2.network_error, Snackbar.LENGTH_LONG).show()
+
+    override fun showUnexpectedError() = Snackbar.make(binding.root, StringIds2.unexpected_error, Snackbar.LENGTH_LONG).show()
 
     companion object {
         const val MAGAZINE_PROFILE_INPUT = "magazine_profile_input"

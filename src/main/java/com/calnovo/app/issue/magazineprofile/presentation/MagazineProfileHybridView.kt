@@ -1,3 +1,3 @@
 package com.calnovo.app.issue.magazineprofile.presentation
 
-interface MagazineProfileHybridView
+interface MagazineProfileHybridView : MagazineProfileView

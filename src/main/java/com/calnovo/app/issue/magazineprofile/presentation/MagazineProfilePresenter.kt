@@ -18,11 +18,19 @@ import com.calnovo.payments.domain.interactors.PurchaseInteractor
 import com.calnovo.payments.domain.navigation.PaymentNavigator
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
 import com.calnovo.sdk.downloader.domain.IssueDownloaderInteractor
+import com.calnovo.services.model.response.IssueDto
 import configuration.ConfigurationRepository
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import magazine.MagazineProfileInput
 import magazineprofile.MagazineProfileAnalytics
 import purchaseanalytics.PurchaseAnalytics
 import sharing.SharingRepository
 import wd.ConsentAnalytics
+import java.io.IOException
 
 class MagazineProfilePresenter(
     private val magazineProfileView: MagazineProfileView,
@@ -49,4 +57,42 @@ class MagazineProfilePresenter(
     private val purchaseAnalytics: PurchaseAnalytics,
     private val productPriceInteractor: ProductPriceInteractor,
     private val paymentNavigator: PaymentNavigator,
-) : MagazineProfileActions
+) : MagazineProfileActions {
+    private val scope = MainScope()
+    private var issues: List<IssueDto> = emptyList()
+    private var issue: IssueDto? = null
+
+    /**
+     * Shows the input's issue, or the publication's latest when it names none.
+     */
+    override fun loadProfile(input: MagazineProfileInput) {
+        scope.launch {
+            try {
+                issues = withContext(coroutineDispatchers.io) {
+                    magazineProfileInteractor.getPublicationIssues(userSession.getNewsstandId(), input.publicationId)
+                }
+                issue = (issues.firstOrNull { it.id == input.issueId } ?: issues.firstOrNull())?.also(magazineProfileView::showIssue)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: IOException) {
+                magazineProfileView.showNetworkError()
+            } catch (e: Exception) {
+                magazineProfileView.showUnexpectedError()
+            }
+        }
+    }
+
+    /**
+     * A subscription starts with the latest issue: from an older one the user is warned first.
+     */
+    override fun onClickSubscribe() {
+        val shown = issue ?: return
+        if (shown == issues.first()) {
+            magazineProfileView.openSubscriptionOptions(shown.publicationId)
+        } else {
+            magazineProfileView.showNotLatestIssueWarning(issues.first())
+        }
+    }
+
+    override fun onDestroy() = scope.cancel()
+}

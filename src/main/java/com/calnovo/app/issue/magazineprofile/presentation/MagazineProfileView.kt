@@ -1,3 +1,11 @@
 package com.calnovo.app.issue.magazineprofile.presentation
 
-interface MagazineProfileView
+import com.calnovo.services.model.response.IssueDto
+
+interface MagazineProfileView {
+    fun showIssue(issue: IssueDto)
+    fun showNotLatestIssueWarning(latestIssue: IssueDto)
+    fun openSubscriptionOptions(publicationId: Int)
+    fun showNetworkError()
+    fun showUnexpectedError()
+}

@@ -13,7 +13,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.resources2.DrawableIds
 import app.resources2.StringIds2
-import app.resources2.StyleIds
 import app.ui.binding.MultiSubscriptionDialogBinding
 import com.calnovo.app.base.presentation.components.HyperlinkItem
 import com.calnovo.app.base.presentation.components.addHyperLink
@@ -94,7 +93,7 @@ class SubscriptionModesDialogFragment :
         super.onCreate(savedInstanceState)
         setStyle(
             DialogFragment.STYLE_NORMAL,
-            StyleIds.Base_ThemeOverlay_AppCompat_Dialog_Alert
+            androidx.appcompat.R.style.Base_ThemeOverlay_AppCompat_Dialog_Alert
         )
     }
 

@@ -1,3 +1,6 @@
 package com.calnovo.app.purchases.addpaymentmethod.presentation
 
-interface AddPaymentMethodActions
+interface AddPaymentMethodActions {
+    fun start()
+    fun onCountrySelected(position: Int)
+}

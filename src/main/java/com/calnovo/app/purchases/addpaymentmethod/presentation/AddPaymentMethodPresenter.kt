@@ -22,4 +22,10 @@ class AddPaymentMethodPresenter(
     private val googleInAppPurchaseInteractor: GoogleInAppPurchaseInteractor,
     private val integer: Int,
     private val coroutineDispatchers: CoroutineDispatchers,
-) : AddPaymentMethodActions
+) : AddPaymentMethodActions {
+    private val countryCodes by lazy { regionsInteractor.getCountryCodes() }
+
+    override fun start() = addPaymentMethodView.showCountries(regionsInteractor.getCountryNames())
+
+    override fun onCountrySelected(position: Int) = addPaymentMethodView.showStates(regionsInteractor.getStateNames(countryCodes[position]))
+}

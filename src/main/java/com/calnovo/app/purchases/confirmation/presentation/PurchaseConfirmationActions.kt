@@ -1,3 +1,8 @@
 package com.calnovo.app.purchases.confirmation.presentation
 
-interface PurchaseConfirmationActions
+interface PurchaseConfirmationActions {
+    fun loadPurchase(publicationId: Int, offerId: Int)
+    fun onCouponCodeSubmitted(couponCode: String)
+    fun onClickEditPaymentInfo()
+    fun onDestroy()
+}

@@ -1,3 +1,6 @@
 package com.calnovo.app.purchases.restore.presentation
 
-interface RestorePurchasesActions
+interface RestorePurchasesActions {
+    fun onClickRestorePurchases()
+    fun onDestroy()
+}

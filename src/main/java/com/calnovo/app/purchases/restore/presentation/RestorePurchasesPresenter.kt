@@ -4,6 +4,12 @@ import com.calnovo.app.profile.account.base.domain.GuestUserMigrationInteractor
 import com.calnovo.app.purchases.restore.domain.RestorePurchasesInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.payments.domain.interactors.GoogleInAppPurchaseInteractor
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.IOException
 
 class RestorePurchasesPresenter(
     private val restorePurchasesView: RestorePurchasesView,
@@ -11,4 +17,24 @@ class RestorePurchasesPresenter(
     private val googleInAppPurchaseInteractor: GoogleInAppPurchaseInteractor,
     private val guestUserMigrationInteractor: GuestUserMigrationInteractor,
     private val coroutineDispatchers: CoroutineDispatchers,
-) : RestorePurchasesActions
+) : RestorePurchasesActions {
+    private val scope = MainScope()
+
+    override fun onClickRestorePurchases() {
+        restorePurchasesView.showRestoring()
+        scope.launch {
+            try {
+                val restored = withContext(coroutineDispatchers.io) { googleInAppPurchaseInteractor.restorePurchases() }
+                restorePurchasesView.showRestored(restored.size)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: IOException) {
+                restorePurchasesView.showNetworkError()
+            } catch (e: Throwable) {
+                restorePurchasesView.showUnexpectedError()
+            }
+        }
+    }
+
+    override fun onDestroy() = scope.cancel()
+}

@@ -1,3 +1,8 @@
 package com.calnovo.app.purchases.restore.presentation
 
-interface RestorePurchasesView
+interface RestorePurchasesView {
+    fun showRestoring()
+    fun showRestored(count: Int)
+    fun showNetworkError()
+    fun showUnexpectedError()
+}

@@ -20,4 +20,10 @@ class MagazineProfileInteractor(
     private val playStoreReviewInteractor: PlayStoreReviewInteractor,
     private val magazineProfileAnalytics: MagazineProfileAnalytics,
     private val coroutineDispatchers: CoroutineDispatchers,
-)
+) {
+    /**
+     * The publication's issues in the newsstand, newest first.
+     */
+    suspend fun getPublicationIssues(newsstandId: Int, publicationId: Int) =
+        issuesRepository.getIssues(newsstandId, null).filter { it.publicationId == publicationId }
+}

@@ -1,0 +1,24 @@
+package com.calnovo.app
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.shadows.ShadowDialog
+
+/** The texts of the TextViews (and buttons) shown under [view]. */
+fun shownTexts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The texts of the dialog shown last, if it is still showing. */
+fun latestDialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { shownTexts(it.window!!.decorView) }.orEmpty()
+
+/** The messages of the snackbars under [root]: the one showing, and one still leaving. */
+fun snackbarTexts(root: View): List<String> = when {
+    root is TextView && root.id == com.google.android.material.R.id.snackbar_text -> listOf(root.text.toString())
+    root is ViewGroup -> (0 until root.childCount).flatMap { snackbarTexts(root.getChildAt(it)) }
+    else -> emptyList()
+}

@@ -1,0 +1,89 @@
+package com.calnovo.app.issue.subscription
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import app.resources2.StringIds2
+import app.ui.binding.MultiSubscriptionDialogBinding
+import com.calnovo.app.AppTestBackend
+import com.calnovo.app.AppTestBackend.Companion.idleUntil
+import com.calnovo.app.home.presentation.view.activity.HomeActivity
+import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogFragment
+import com.calnovo.app.issue.subscription.presentation.SubscriptionOptionsAdapter
+import com.calnovo.app.latestDialogTexts
+import com.calnovo.app.shownTexts
+import com.calnovo.app.snackbarTexts
+import com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The storefront's subscription link opens the publication's subscription options, priced by the
+ * Play Store stand-in; buying one goes through its purchase sheet, which never gets paid here.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionOptionsTest {
+    private val backend = AppTestBackend()
+    private val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    private val storefront get() = activity.supportFragmentManager.fragments.filterIsInstance<StorefrontFragment>().first()
+
+    init {
+        idleUntil { activity.supportFragmentManager.fragments.any { it is StorefrontFragment && it.view != null } &&
+            (storefront.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun dialog() = activity.supportFragmentManager.findFragmentByTag(SubscriptionModesDialogFragment.TAG) as? SubscriptionModesDialogFragment
+
+    private fun options(): RecyclerView? = dialog()?.view?.let { MultiSubscriptionDialogBinding.bind(it).subscriptionOptions }
+
+    private fun open(publicationId: Int) {
+        storefront.onSubscriptionDeeplinkOpened(publicationId)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theOptionsShowPlayPricesAndBuyingOneEndsUnpaid() {
+        open(501)
+        idleUntil { (options()?.adapter?.itemCount ?: 0) == 2 }
+        val list = options()!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2000)
+        val data = (list.adapter as SubscriptionOptionsAdapter).data
+
+        assertEquals(listOf("Two issues", "$8.49", "Twelve issues", "$34.99"), shownTexts(list).filter { it.isNotEmpty() })
+        assertTrue(data[0].isSelected)
+
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(listOf(false, true), data.map { it.isSelected })
+        idleUntil { dialog() == null }
+
+        assertEquals(
+            listOf(activity.getString(StringIds2.error_google_iap_title), activity.getString(StringIds2.error_google_iap_description)),
+            latestDialogTexts().take(2),
+        )
+    }
+
+    private fun showsAfterOpening(publicationId: Int, message: Int): Boolean {
+        val text = activity.getString(message)
+        open(publicationId)
+        idleUntil { dialog() == null && text in snackbarTexts(activity.window.decorView) }
+        return text in snackbarTexts(activity.window.decorView)
+    }
+
+    @Test
+    fun eachErrorEndsTheDialogWithItsMessage() {
+        // The stand-in doesn't sell Lab Notes' subscription; Le Quotidien has none; then the backend is gone.
+        assertTrue(showsAfterOpening(502, StringIds2.google_iap_error_item_unavailable))
+        assertTrue(showsAfterOpening(503, StringIds2.unexpected_error))
+        backend.stop()
+        assertTrue(showsAfterOpening(501, StringIds2.network_error))
+    }
+}
