@@ -1,10 +1,12 @@
 package com.calnovo.app.issue.magazineprofile
 
 import android.os.Looper
+import android.widget.ImageView
 import app.resources2.ResourceIds
 import app.ui.binding.MultiSubscriptionDialogBinding
 import com.calnovo.app.AppTestBackend
 import com.calnovo.app.AppTestBackend.Companion.idleUntil
+import com.calnovo.app.R
 import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivity
 import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogFragment
 import com.calnovo.app.issue.subscription.presentation.SubscriptionWarningDialog
@@ -12,6 +14,7 @@ import com.calnovo.app.latestDialogTexts
 import magazine.MagazineProfileInput
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +65,8 @@ class MagazineProfileTest {
             listOf("Subscribe", "A subscription starts with the latest issue, May 2024, not with this one.", "Subscribe", "Cancel"),
             latestDialogTexts(),
         )
+        // The latest issue's cover is asked of Glide.
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById<ImageView>(ResourceIds.iv_cover)!!.getTag(R.id.glide_custom_view_target_tag))
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(ResourceIds.btn_cancel)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.supportFragmentManager.findFragmentByTag(SubscriptionWarningDialog.TAG))
