@@ -63,7 +63,7 @@ class GiapPaymentsRepository @Inject constructor(
         val responseCode = result.billingResult.responseCode
         if (responseCode != 0) throw PurchaseError(responseCode)
         return result.purchasesList.map {
-            GooglePurchase(it.skus.first(), it.purchaseToken, formatDate(Date(it.purchaseTime), "yyyy-MM-dd HH:mm:ss"), it.packageName)
+            GooglePurchase(it.skus.first(), it.purchaseToken, formatDate(Date(it.purchaseTime), "yyyy-MM-dd HH:mm:ss"), configurationRepository.getPackageName())
         }
     }
 
