@@ -1,10 +1,10 @@
 package com.calnovo.sdk.gallery.presentation
 
 import android.content.SharedPreferences
-import androidx.appcompat.app.AppCompatActivity
+import com.calnovo.app.base.presentation.activity.BaseSimpleActivity
 import javax.inject.Inject
 
-class GalleryActivity : AppCompatActivity() {
+class GalleryActivity : BaseSimpleActivity() {
     @Inject
     lateinit var sharedPreferences: SharedPreferences
 }

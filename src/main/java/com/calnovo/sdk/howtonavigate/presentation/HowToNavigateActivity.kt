@@ -1,5 +1,5 @@
 package com.calnovo.sdk.howtonavigate.presentation
 
-import androidx.appcompat.app.AppCompatActivity
+import com.calnovo.app.base.presentation.activity.BaseSimpleActivity
 
-class HowToNavigateActivity : AppCompatActivity()
+class HowToNavigateActivity : BaseSimpleActivity()

@@ -1,5 +1,5 @@
 package com.calnovo.sdk.reader.presentation
 
-import androidx.appcompat.app.AppCompatActivity
+import com.calnovo.app.base.presentation.activity.BaseSimpleActivity
 
-class WebViewReaderActivity : AppCompatActivity()
+class WebViewReaderActivity : BaseSimpleActivity()

@@ -1,5 +1,5 @@
 package com.calnovo.app.article.presentation.view
 
-import androidx.appcompat.app.AppCompatActivity
+import com.calnovo.app.base.presentation.activity.BaseSimpleActivity
 
-class ArticlesActivity : AppCompatActivity()
+class ArticlesActivity : BaseSimpleActivity()

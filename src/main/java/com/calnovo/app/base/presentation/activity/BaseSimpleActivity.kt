@@ -46,13 +46,14 @@ abstract class BaseSimpleActivity : AppCompatActivity(), GeneratedComponentManag
         super.onCreate(savedInstanceState)
     }
 
+    // The reader's screens get no dispatcher from the component.
     override fun onResume() {
         super.onResume()
-        navigationDispatcher.attach(this)
+        if (::navigationDispatcher.isInitialized) navigationDispatcher.attach(this)
     }
 
     override fun onPause() {
-        navigationDispatcher.detach(this)
+        if (::navigationDispatcher.isInitialized) navigationDispatcher.detach(this)
         super.onPause()
     }
 }

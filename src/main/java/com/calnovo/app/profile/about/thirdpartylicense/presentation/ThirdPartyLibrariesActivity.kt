@@ -1,5 +1,5 @@
 package com.calnovo.app.profile.about.thirdpartylicense.presentation
 
-import androidx.appcompat.app.AppCompatActivity
+import com.calnovo.app.base.presentation.activity.BaseSimpleActivity
 
-class ThirdPartyLibrariesActivity : AppCompatActivity()
+class ThirdPartyLibrariesActivity : BaseSimpleActivity()

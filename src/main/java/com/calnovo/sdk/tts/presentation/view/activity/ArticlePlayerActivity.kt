@@ -1,10 +1,10 @@
 package com.calnovo.sdk.tts.presentation.view.activity
 
-import androidx.appcompat.app.AppCompatActivity
+import com.calnovo.app.base.presentation.activity.BaseSimpleActivity
 import com.calnovo.sdk.tts.presentation.view.ArticlePlayerContract
 import javax.inject.Inject
 
-class ArticlePlayerActivity : AppCompatActivity() {
+class ArticlePlayerActivity : BaseSimpleActivity() {
     @Inject
     lateinit var presenter: ArticlePlayerContract.ViewActions
 }

@@ -5,12 +5,14 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import app.ui.binding.ProgressButtonBinding
+import com.calnovo.app.ComponentInjector
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import javax.inject.Inject
 
 /**
  * The sync-library button: a label with a progress spinner (view_progress_button).
  */
-class ProgressButton : LinearLayout {
+class ProgressButton : LinearLayout, SyncLibraryViewInstance {
     constructor(context: Context) : super(context)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
@@ -23,5 +25,6 @@ class ProgressButton : LinearLayout {
     init {
         // The layout goes inside this view.
         ProgressButtonBinding.inflate(LayoutInflater.from(context), this, true)
+        ComponentInjector.inject(ViewComponentManager(this, false).generatedComponent(), this)
     }
 }
