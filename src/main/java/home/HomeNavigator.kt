@@ -12,14 +12,17 @@ import com.calnovo.core.navigation.NavigationDispatcher
  * Opens the screens of the app's start in place of the current one.
  */
 class HomeNavigator(private val application: Application, private val navigationDispatcher: NavigationDispatcher) {
-    fun openHome() = replaceWith(HomeActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    /** Opens home on the tab of a tab_items key, else on its default tab. */
+    fun openHome(tab: String? = null) = replaceWith(HomeActivity::class.java, Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP) {
+        HomeActivity.TAB_MENU_IDS[tab]?.let { menuId -> it.putExtra(HomeActivity.TAB_MENU_ID_EXTRA, menuId) }
+    }
 
     fun openConsent() = replaceWith(ConsentActivity::class.java)
 
     fun openOnboarding() = replaceWith(OnboardingActivity::class.java)
 
-    private fun replaceWith(screen: Class<out Activity>, flags: Int = 0) = navigationDispatcher.emit { activity ->
-        activity.startActivity(Intent(activity, screen).addFlags(flags))
+    private fun replaceWith(screen: Class<out Activity>, flags: Int = 0, extras: (Intent) -> Unit = {}) = navigationDispatcher.emit { activity ->
+        activity.startActivity(Intent(activity, screen).addFlags(flags).also(extras))
         activity.finish()
     }
 }

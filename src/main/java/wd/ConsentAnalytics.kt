@@ -1,3 +1,6 @@
 package wd
 
-interface ConsentAnalytics
+interface ConsentAnalytics {
+    /** The user answered the consent screen: whether each category is granted. */
+    fun trackConsentAnswered(consents: Map<String, Boolean>)
+}

@@ -1,3 +1,5 @@
 package com.calnovo.auth.domain
 
-interface AuthNavigator
+interface AuthNavigator {
+    fun navigateToLogin(sourceScreen: String)
+}

@@ -17,7 +17,7 @@ class ZenithNavigator(
     private val userSession: UserSession,
 ) : AuthNavigator {
 
-    fun navigateToLogin(sourceScreen: String) =
+    override fun navigateToLogin(sourceScreen: String) =
         open(SCREEN_LOGIN) { ZenithLoginViewModel.putLoginExtras(it, sourceScreen, null) }
 
     fun openSignUp() = open(SCREEN_REGISTER) {}

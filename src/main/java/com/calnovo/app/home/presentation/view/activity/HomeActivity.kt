@@ -65,7 +65,7 @@ class HomeActivity : BaseActivity(), HomeView {
         /**
          * The bottom bar's item for each tab key of the tab_items configuration.
          */
-        private val TAB_MENU_IDS = mapOf(
+        val TAB_MENU_IDS = mapOf(
             "storefront" to R.id.menu_shop,
             "explore" to R.id.menu_explore,
             "search" to R.id.menu_search,
