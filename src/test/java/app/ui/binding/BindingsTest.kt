@@ -1,13 +1,12 @@
 package app.ui.binding
 
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.resources2.LayoutIds
 import app.resources2.ResourceIds
-import app.resources2.StyleIds
+import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import java.io.File
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
@@ -15,14 +14,15 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
 
-    // Material and AppCompat widgets inflate only under the app's theme.
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), StyleIds.Theme_Calnovo)
+    // Material and AppCompat widgets inflate only under the app's theme, and the custom views that
+    // the component injects only in one of the app's screens.
+    private val context = Robolectric.buildActivity(HomeActivity::class.java).create().get()
     private val inflater = LayoutInflater.from(context)
 
     /** The bindings without an inflate of their own, with the layout that their parent includes. */

@@ -2,4 +2,5 @@ package com.calnovo.auth.domain
 
 interface AuthNavigator {
     fun openChangePassword()
+    fun navigateToLogin(sourceScreen: String)
 }

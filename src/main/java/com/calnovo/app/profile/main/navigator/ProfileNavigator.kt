@@ -22,6 +22,8 @@ class ProfileNavigator(
 
     fun openAccount() = open(ProfileActivity.PAGE_ACCOUNT)
 
+    fun openProfile() = openAccount()
+
     fun openSupport() = open(ProfileActivity.PAGE_SUPPORT)
 
     fun close() = navigationDispatcher.emit { it.finish() }
