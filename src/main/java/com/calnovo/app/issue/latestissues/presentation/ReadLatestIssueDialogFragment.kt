@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment
 import issuemodel.IssueDetail
 import javax.inject.Inject
 
-class ReadLatestIssueDialogFragment : DialogFragment() {
+class ReadLatestIssueDialogFragment : DialogFragment(), ReadLatestIssueView {
     @Inject
     lateinit var presenter: ReadLatestIssueViewActions
 

@@ -4,7 +4,7 @@ import com.calnovo.app.base.presentation.activity.BaseActivity
 import dialog.DialogNavigator
 import javax.inject.Inject
 
-class PaymentSummaryActivity : BaseActivity() {
+class PaymentSummaryActivity : BaseActivity(), PaymentSummaryView {
     @Inject
     lateinit var presenter: PaymentSummaryActions
 

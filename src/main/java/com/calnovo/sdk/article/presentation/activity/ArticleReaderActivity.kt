@@ -7,7 +7,7 @@ import com.calnovo.sdk.reader.presentation.BaseHtmlReaderActivity
 import com.calnovo.sdk.reader.presentation.HtmlReaderActivity
 import javax.inject.Inject
 
-class ArticleReaderActivity : BaseHtmlReaderActivity() {
+class ArticleReaderActivity : BaseHtmlReaderActivity(), ArticleReaderContract.View {
     @Inject
     lateinit var mainPresenter: ArticleReaderContract.Presenter
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.calnovo.sdk.base.presentation.events.EventManager
 import javax.inject.Inject
 
-class IssueOptionsBottomSheet : Fragment() {
+class IssueOptionsBottomSheet : Fragment(), IssueOptionsView {
     @Inject
     lateinit var presenter: IssueOptionsViewActions
 

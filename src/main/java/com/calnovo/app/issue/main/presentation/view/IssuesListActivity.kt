@@ -3,10 +3,11 @@ package com.calnovo.app.issue.main.presentation.view
 import android.content.Context
 import android.content.Intent
 import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.app.issue.main.presentation.IssueListContract
 import com.calnovo.app.issue.main.presentation.IssueListPresenter
 import javax.inject.Inject
 
-class IssuesListActivity : BaseActivity() {
+class IssuesListActivity : BaseActivity(), IssueListContract {
     @Inject
     lateinit var presenter: IssueListPresenter
 

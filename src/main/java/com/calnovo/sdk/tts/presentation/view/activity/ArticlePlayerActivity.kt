@@ -4,7 +4,7 @@ import com.calnovo.app.base.presentation.activity.BaseSimpleActivity
 import com.calnovo.sdk.tts.presentation.view.ArticlePlayerContract
 import javax.inject.Inject
 
-class ArticlePlayerActivity : BaseSimpleActivity() {
+class ArticlePlayerActivity : BaseSimpleActivity(), ArticlePlayerContract.View {
     @Inject
     lateinit var presenter: ArticlePlayerContract.ViewActions
 }

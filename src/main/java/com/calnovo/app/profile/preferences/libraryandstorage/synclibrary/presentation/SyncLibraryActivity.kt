@@ -4,7 +4,7 @@ import com.calnovo.app.base.presentation.activity.BaseActivity
 import javax.inject.Inject
 import librarysync.LibrarySyncAnalytics
 
-class SyncLibraryActivity : BaseActivity() {
+class SyncLibraryActivity : BaseActivity(), SyncLibraryView {
     @Inject
     lateinit var presenter: SyncLibraryActions
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.calnovo.app.search.main.presentation.presenter.CategoriesPresenter
 import javax.inject.Inject
 
-class CategoriesFragment : Fragment() {
+class CategoriesFragment : Fragment(), CategoriesFragmentView {
     @Inject
     lateinit var injectedPresenter: CategoriesPresenter
 }
