@@ -1,3 +1,4 @@
+// Stand-in for the app's backend API (see the class comment below and the README).
 package backend;
 
 import com.google.gson.Gson;

@@ -1,3 +1,4 @@
+// Stand-in for the Play Store's billing service (see the class comment below and the README).
 package playbilling
 
 import android.app.Activity
