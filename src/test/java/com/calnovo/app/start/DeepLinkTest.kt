@@ -7,6 +7,7 @@ import com.calnovo.app.R
 import com.calnovo.app.deeplink.presentation.DeepLinkActivity
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivity
+import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogFragment
 import com.calnovo.auth.zenith.presentation.activity.ZenithAuthActivity
 import com.calnovo.sdk.article.presentation.activity.ArticleReaderActivity
 import magazine.MagazineProfileInput
@@ -41,5 +42,13 @@ class DeepLinkTest {
         open("calnovo://signin", ZenithAuthActivity::class.java)
         open("calnovo://issue/9003", HomeActivity::class.java)
         open("https://www.calnovo.example/issue/9003?publication=501", HomeActivity::class.java)
+    }
+
+    @Test
+    fun aSubscriptionLinkShowsThePublicationsOptionsOnTheStorefront() {
+        val link = open("calnovo://subscription/501", HomeActivity::class.java)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, link).setup().get()
+        AppTestBackend.idleUntil { home.supportFragmentManager.findFragmentByTag(SubscriptionModesDialogFragment.TAG) != null }
+        assertTrue(home.supportFragmentManager.findFragmentByTag(SubscriptionModesDialogFragment.TAG) is SubscriptionModesDialogFragment)
     }
 }

@@ -3,6 +3,7 @@ package com.calnovo.app.deeplink.presentation
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import articles.ArticlesNavigator
+import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.app.profile.main.navigator.ProfileNavigator
@@ -23,7 +24,9 @@ class DeepLinkViewModel(
     /**
      * Opens the screen that a `calnovo://` link names: `home[/tab]`, `signin` (the profile once signed
      * in), `issue/<id>?publication=<id>`, `publication/<id>`, `article/<id>?issue=<id>&publication=<id>`,
-     * `category/<id>?name=<name>`, `profile`. Any other link, or one that lacks an id, opens home.
+     * `category/<id>?name=<name>`, `profile`, `subscription/<publication id>` (the storefront with the
+     * publication's subscription options), `product/<publication id>` (the storefront opens the product page).
+     * Any other link, or one that lacks an id, opens home.
      */
     fun openLink(uri: Uri?) {
         val link = uri?.takeIf { it.scheme == SCHEME }
@@ -39,6 +42,8 @@ class DeepLinkViewModel(
             "article" -> if (id != null && issue != null && publication != null) articlesNavigator.openArticle(publication, issue, id) else null
             "category" -> id?.let { issueListNavigator.openCategory(Category(it, link?.getQueryParameter("name").orEmpty(), null)) }
             "profile" -> profileNavigator.openProfile()
+            "subscription" -> id?.let { homeNavigator.openStorefrontLink(HomeActivity.SUBSCRIPTION_EXTRA, it) }
+            "product" -> id?.let { homeNavigator.openStorefrontLink(HomeActivity.PRODUCT_EXTRA, it) }
             else -> null
         }
         if (opened == null) homeNavigator.openHome()

@@ -38,6 +38,24 @@ class HomeActivity : BaseActivity(), HomeView {
             true
         }
         presenter.onViewCreated(intent.getIntExtra(TAB_MENU_ID_EXTRA, R.id.menu_shop))
+        openStorefrontLink()
+    }
+
+    /**
+     * A subscription or product link goes to the storefront once its view exists.
+     */
+    private fun openStorefrontLink() {
+        val subscription = intent.getIntExtra(SUBSCRIPTION_EXTRA, 0)
+        val product = intent.getIntExtra(PRODUCT_EXTRA, 0)
+        if (subscription == 0 && product == 0) return
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentActivityCreated(fm: FragmentManager, fragment: Fragment, savedInstanceState: Bundle?) {
+                if (fragment !is StorefrontFragment) return
+                fm.unregisterFragmentLifecycleCallbacks(this)
+                if (subscription != 0) fragment.onSubscriptionDeeplinkOpened(subscription)
+                if (product != 0) fragment.onProductPageDeeplinkOpened(product.toLong())
+            }
+        }, false)
     }
 
     override fun showTabs(tabItems: List<String>) {
@@ -65,6 +83,8 @@ class HomeActivity : BaseActivity(), HomeView {
 
     companion object {
         const val TAB_MENU_ID_EXTRA = "TAB_MENU_ID_EXTRA"
+        const val SUBSCRIPTION_EXTRA = "SUBSCRIPTION_EXTRA"
+        const val PRODUCT_EXTRA = "PRODUCT_EXTRA"
 
         /**
          * The bottom bar's item for each tab key of the tab_items configuration.
