@@ -5,8 +5,6 @@ import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.BundleCompat
@@ -16,6 +14,7 @@ import app.settings.AppConfig
 import com.calnovo.app.AppTestBackend
 import com.calnovo.app.AppTestBackend.Companion.idleUntil
 import com.calnovo.app.R
+import com.calnovo.app.snackbarTexts
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.library.presentation.view.fragment.LibraryFragment
 import com.calnovo.configuration.domain.repository.user.UserAuthentication
@@ -105,8 +104,8 @@ class LibraryTest {
 
         // On mobile data, downloads wait until the user allows them there.
         rows[1].performClick()
-        idleUntil { snackbarText(activity) != null }
-        assertEquals(activity.getString(R.string.zsdk_download_using_data_not_allowed), snackbarText(activity))
+        idleUntil { snackbarTexts(activity.window.decorView).firstOrNull() != null }
+        assertEquals(activity.getString(R.string.zsdk_download_using_data_not_allowed), snackbarTexts(activity.window.decorView).firstOrNull())
         assertNull(shadowOf(application).peekNextStartedService())
 
         useWifi()
@@ -163,14 +162,5 @@ class LibraryTest {
         pdf.pages.measure(0, 0)
         pdf.pages.layout(0, 0, 1080, 1920)
         assertTrue((pdf.pages.findViewHolderForAdapterPosition(0)!!.itemView as ImageView).drawable is BitmapDrawable)
-    }
-
-    private fun snackbarText(activity: HomeActivity): String? {
-        fun find(view: View): TextView? = when {
-            view is TextView && view.id == com.google.android.material.R.id.snackbar_text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(activity.window.decorView)?.text?.toString()
     }
 }

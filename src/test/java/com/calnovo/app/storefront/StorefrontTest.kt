@@ -1,13 +1,12 @@
 package com.calnovo.app.storefront
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.StorefrontBinding
 import com.calnovo.app.AppTestBackend
 import com.calnovo.app.AppTestBackend.Companion.idleUntil
 import com.calnovo.app.R
+import com.calnovo.app.snackbarTexts
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivity
 import com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment
@@ -61,18 +60,9 @@ class StorefrontTest {
         // A refresh that fails keeps the rows and offers a retry in a snackbar.
         backend.stop()
         storefront(activity).refresh()
-        idleUntil { snackbarText(activity) != null }
-        assertEquals(activity.getString(R.string.network_error), snackbarText(activity))
+        idleUntil { snackbarTexts(activity.window.decorView).firstOrNull() != null }
+        assertEquals(activity.getString(R.string.network_error), snackbarTexts(activity.window.decorView).firstOrNull())
         assertEquals(4, rows(activity).adapter!!.itemCount)
-    }
-
-    private fun snackbarText(activity: HomeActivity): String? {
-        fun find(view: View): TextView? = when {
-            view is TextView && view.id == com.google.android.material.R.id.snackbar_text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(activity.window.decorView)?.text?.toString()
     }
 
     @Test
