@@ -5006,7 +5006,7 @@ public final class DaggerAppComponent {
     }
 
     private CategoryIssueListInteractor categoryIssueListInteractor() {
-      return new CategoryIssueListInteractor((IssuesRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (IssuesCatalog) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (YuspRepository) SingletonComponentImpl.getYuspRepositoryProvider(singletonCImpl).get());
+      return new CategoryIssueListInteractor((IssuesRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(), (IssuesCatalog) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(), (YuspRepository) SingletonComponentImpl.getYuspRepositoryProvider(singletonCImpl).get(), (UserSession) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get());
     }
 
     private CategoryIssueListPresenter categoryIssueListPresenter() {
@@ -6401,7 +6401,10 @@ public final class DaggerAppComponent {
           return (T) new IssueListInteractor(
               (IssueService) SingletonComponentImpl.issueServiceProvider(singletonCImpl).get(),
               (LibraryIssueRepository) SingletonComponentImpl.getLibraryIssueRepositoryProvider(singletonCImpl).get(),
-              (IssueEntitlementsMapper) SingletonComponentImpl.getIssueMapperProvider(singletonCImpl).get());
+              (IssueEntitlementsMapper) SingletonComponentImpl.getIssueMapperProvider(singletonCImpl).get(),
+              (IssuesRepository) SingletonComponentImpl.getBindNewsstandsRepositoryProvider(singletonCImpl).get(),
+              (IssuesCatalog) SingletonComponentImpl.getNewsstandsRepositoryImplProvider(singletonCImpl).get(),
+              (UserSession) SingletonComponentImpl.getUserManagerProvider(singletonCImpl).get());
 
           case 8:
           return (T) new TocListPresenter(

@@ -1,10 +1,9 @@
 package com.calnovo.app.issue.campaign.presentation
 
-import com.calnovo.app.base.presentation.activity.BaseActivity
-import com.calnovo.app.issue.main.presentation.IssueListContract
+import com.calnovo.app.issue.main.presentation.view.BaseIssueListActivity
 import javax.inject.Inject
 
-class CampaignIssueListActivity : BaseActivity(), IssueListContract {
+class CampaignIssueListActivity : BaseIssueListActivity() {
     @Inject
     lateinit var presenter: CampaignIssueListPresenter
 }

@@ -6,7 +6,10 @@ import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import connectivity.ConnectivityService
 import home.HomeNavigator
+import issue.IssueItem
 import issuelist.IssueListAnalytics
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 class IssueListPresenter(
     private val baseIssueListInteractor: BaseIssueListInteractor,
@@ -17,4 +20,14 @@ class IssueListPresenter(
     private val connectivityService: ConnectivityService,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val issueListAnalytics: IssueListAnalytics,
-)
+) {
+    private val scope = MainScope()
+
+    /** Lists the whole of the storefront list with [listCode]. */
+    fun loadList(listCode: String) =
+        scope.loadIssueList(issueListContract, coroutineDispatchers, ::openProfile) { baseIssueListInteractor.getList(listCode) }
+
+    private fun openProfile(issue: IssueItem) = issueNavigator.openMagazineProfile(issue.publicationId, issue.id)
+
+    fun onDestroy() = scope.cancel()
+}

@@ -1,10 +1,9 @@
 package com.calnovo.app.issue.publication.presentation
 
-import com.calnovo.app.base.presentation.activity.BaseActivity
-import com.calnovo.app.issue.main.presentation.IssueListContract
+import com.calnovo.app.issue.main.presentation.view.BaseIssueListActivity
 import javax.inject.Inject
 
-class PublicationIssueListActivity : BaseActivity(), IssueListContract {
+class PublicationIssueListActivity : BaseIssueListActivity() {
     @Inject
     lateinit var presenter: PublicationIssueListPresenter
 }

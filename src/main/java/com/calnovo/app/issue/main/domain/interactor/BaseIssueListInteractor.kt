@@ -1,3 +1,7 @@
 package com.calnovo.app.issue.main.domain.interactor
 
-interface BaseIssueListInteractor
+import com.calnovo.app.base.domain.model.BaseRecyclerItem
+
+interface BaseIssueListInteractor {
+    suspend fun getList(listCode: String): List<BaseRecyclerItem>
+}

@@ -2,14 +2,27 @@ package com.calnovo.app.issue.main.presentation.view
 
 import android.content.Context
 import android.content.Intent
-import com.calnovo.app.base.presentation.activity.BaseActivity
-import com.calnovo.app.issue.main.presentation.IssueListContract
+import android.os.Bundle
 import com.calnovo.app.issue.main.presentation.IssueListPresenter
 import javax.inject.Inject
 
-class IssuesListActivity : BaseActivity(), IssueListContract {
+/**
+ * The whole of a storefront list ("View all"), under the list's title.
+ */
+class IssuesListActivity : BaseIssueListActivity() {
     @Inject
     lateinit var presenter: IssueListPresenter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setListTitle(intent.getStringExtra(LIST_TITLE).orEmpty())
+        presenter.loadList(intent.getStringExtra(LIST_CODE).orEmpty())
+    }
+
+    override fun onDestroy() {
+        presenter.onDestroy()
+        super.onDestroy()
+    }
 
     companion object {
         const val LIST_CODE = "list_code"
