@@ -10,8 +10,10 @@ import com.calnovo.app.ComposeScreen.click
 import com.calnovo.app.ComposeScreen.texts
 import com.calnovo.app.ComposeScreen.type
 import com.calnovo.app.base.navigator.WebViewNavigator
+import com.calnovo.app.base.presentation.activity.WebViewActivity
 import com.calnovo.app.base.presentation.components.FieldError
 import com.calnovo.app.profile.account.base.presentation.activity.AuthenticationActivity
+import com.calnovo.app.shownTexts
 import com.calnovo.auth.zenith.data.ZenithNavigator
 import com.calnovo.auth.zenith.presentation.activity.ZenithAuthActivity
 import com.calnovo.auth.zenith.presentation.changepassword.ZenithChangePasswordViewModel
@@ -138,16 +140,20 @@ class ZenithAuthTest {
     }
 
     @Test
-    fun theLegalLinksOpenTheirPages() {
+    fun theLegalLinksOpenTheirPagesInTheWebView() {
         val activity = open(ZenithNavigator.SCREEN_REGISTER)
         val pages = listOf(StringIds.sign_up_terms_of_service, StringIds.sign_up_privacy_policy, StringIds.sign_up_cookies).map {
             click(activity, string(it))
-            shadowOf(activity).nextStartedActivity.getStringExtra(WebViewNavigator.EXTRA_URL)
+            shadowOf(activity).nextStartedActivity
         }
         assertEquals(
             listOf(StringIds.terms_and_conditions_url, StringIds.custom_privacy_policy_url, StringIds.cookies_url).map(::string),
-            pages,
+            pages.map { it.getStringExtra(WebViewNavigator.EXTRA_URL) },
         )
+
+        val terms = Robolectric.buildActivity(WebViewActivity::class.java, pages.first()).setup().get()
+        assertEquals(string(StringIds.terms_and_conditions_url), shadowOf(terms.webView).lastLoadedUrl)
+        assertTrue(string(StringIds.legal_notices_item) in shownTexts(terms.window.decorView))
     }
 
     @Test
