@@ -1,3 +1,8 @@
 package catalog
 
-interface NewsstandsRepository
+import content.Story
+
+interface NewsstandsRepository {
+    /** The stories of the newsstand's issue [issueId]. */
+    suspend fun getIssueStories(newsstandId: Int, issueId: Int): List<Story>
+}

@@ -9,7 +9,7 @@ import com.calnovo.services.model.response.StoryDto
 interface NewsstandsService : ContentApiService {
     suspend fun getNewsstands(): List<NewsstandInfoDto>
 
-    suspend fun getStories(newsstandId: Int, featured: Boolean): List<StoryDto>
+    suspend fun getStories(newsstandId: Int, featured: Boolean?): List<StoryDto>
 
     suspend fun getBanners(newsstandId: Int): List<BannerDto>
     suspend fun search(query: String): SearchResultsDto

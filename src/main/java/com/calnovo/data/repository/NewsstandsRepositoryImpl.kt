@@ -32,4 +32,7 @@ class NewsstandsRepositoryImpl(
 
     override suspend fun getFeaturedStories(newsstandId: Int): List<Story> =
         newsstandsService.getStories(newsstandId, featured = true).map { it.toStory() }
+
+    override suspend fun getIssueStories(newsstandId: Int, issueId: Int): List<Story> =
+        newsstandsService.getStories(newsstandId, featured = null).filter { it.issueId == issueId }.map { it.toStory() }
 }

@@ -32,7 +32,7 @@ class NewsstandsServiceImpl(
     override suspend fun getIssues(newsstandId: Int, categoryId: Int?): List<IssueDto> =
         api.getIssues(newsstandId, categoryId)
 
-    override suspend fun getStories(newsstandId: Int, featured: Boolean): List<StoryDto> =
+    override suspend fun getStories(newsstandId: Int, featured: Boolean?): List<StoryDto> =
         api.getStories(newsstandId, featured, null, null)
 
     override suspend fun getBanners(newsstandId: Int): List<BannerDto> = api.getBanners(newsstandId)

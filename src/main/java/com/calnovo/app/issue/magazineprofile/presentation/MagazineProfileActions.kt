@@ -1,9 +1,12 @@
 package com.calnovo.app.issue.magazineprofile.presentation
 
+import com.calnovo.app.base.domain.model.BaseRecyclerItem
 import magazine.MagazineProfileInput
 
 interface MagazineProfileActions {
     fun loadProfile(input: MagazineProfileInput)
     fun onClickSubscribe()
     fun onDestroy()
+    fun loadLists(input: MagazineProfileInput)
+    fun onClickListItem(item: BaseRecyclerItem)
 }

@@ -3,19 +3,30 @@ package com.calnovo.app.issue.magazineprofile.presentation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.DialogFragment
 import app.resources2.LayoutIds
 import app.resources2.StringIds2
 import app.ui.binding.MagazineProfileBinding
+import com.calnovo.app.base.domain.model.BaseItem
+import com.calnovo.app.base.domain.model.BaseRecyclerItem
 import com.calnovo.app.base.presentation.activity.BaseActivity
+import com.calnovo.app.base.presentation.adapter.RecyclerItem
+import com.calnovo.app.base.presentation.components.ArticleCardShimmer
 import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogFragment
 import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogListener
 import com.calnovo.app.issue.subscription.presentation.SubscriptionWarningDialog
+import com.calnovo.app.storefront.presentation.view.viewgroup.TitledCalnovoRecyclerView
 import com.calnovo.sdk.base.presentation.events.EventManager
 import com.calnovo.services.model.response.IssueDto
+import com.calnovo.styles.setThemedContent
 import com.google.android.material.snackbar.Snackbar
+import content.Story
 import dialog.DialogNavigator
+import extensions.hide
 import extensions.load
+import extensions.show
+import issue.IssueItem
 import magazine.MagazineProfileInput
 import javax.inject.Inject
 
@@ -45,6 +56,7 @@ class MagazineProfileActivity :
         setContentView(binding.root)
         binding.buttons.subscribeButton.setOnClickListener { presenter.onClickSubscribe() }
         presenter.loadProfile(input)
+        presenter.loadLists(input)
     }
 
     override fun onDestroy() {
@@ -93,6 +105,33 @@ class MagazineProfileActivity :
     override fun showNetworkError() = Snackbar.make(binding.root, StringIds2.network_error, Snackbar.LENGTH_LONG).show()
 
     override fun showUnexpectedError() = Snackbar.make(binding.root, StringIds2.unexpected_error, Snackbar.LENGTH_LONG).show()
+
+    override fun showListsLoading() {
+        binding.tocList.hide()
+        binding.recentIssuesRecyclerView.hide()
+        binding.tocListShimmerView.setThemedContent { ArticleCardShimmer() }
+        binding.issuesListShimmerView.setThemedContent { IssuesListShimmer() }
+    }
+
+    override fun showLists(stories: List<Story>, issues: List<IssueItem>) {
+        binding.tocListShimmerView.setContent {}
+        binding.issuesListShimmerView.setContent {}
+        showList(binding.tocList, StringIds2.in_this_issue_title, stories)
+        showList(binding.recentIssuesRecyclerView, StringIds2.recent_issues, issues)
+    }
+
+    /**
+     * The list under its title, gone when empty; it has no "view all", as it shows the whole list.
+     */
+    private fun showList(list: TitledCalnovoRecyclerView, titleId: Int, items: List<BaseRecyclerItem>) {
+        list.bind(BaseItem("", "", getString(titleId), items), 0, listItemListener, null)
+        if (items.isEmpty()) list.hide() else list.show()
+    }
+
+    private val listItemListener = object : RecyclerItem.OnItemClickedListener {
+        override fun onClickRecyclerItem(view: View, baseRecyclerItem: BaseRecyclerItem, listCode: String, position: Int, listType: String, listTitle: String) =
+            presenter.onClickListItem(baseRecyclerItem)
+    }
 
     companion object {
         const val MAGAZINE_PROFILE_INPUT = "magazine_profile_input"

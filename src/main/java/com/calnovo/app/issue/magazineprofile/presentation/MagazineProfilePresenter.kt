@@ -1,6 +1,8 @@
 package com.calnovo.app.issue.magazineprofile.presentation
 
+import app.mapper.toIssueItem
 import app.session.UserSession
+import com.calnovo.app.base.domain.model.BaseRecyclerItem
 import com.calnovo.app.issue.entitlements.NewsstandInteractor
 import com.calnovo.app.issue.entitlements.mapper.IssueEntitlementsMapper
 import com.calnovo.app.issue.entitlements.validation.ValidationInteractor
@@ -20,6 +22,8 @@ import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
 import com.calnovo.sdk.downloader.domain.IssueDownloaderInteractor
 import com.calnovo.services.model.response.IssueDto
 import configuration.ConfigurationRepository
+import content.Story
+import issue.IssueItem
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -95,4 +99,36 @@ class MagazineProfilePresenter(
     }
 
     override fun onDestroy() = scope.cancel()
+
+    /**
+     * The shown issue's table of contents (unless the configuration hides it) and the publication's
+     * other issues. A failure leaves both out: the profile's own load tells of it.
+     */
+    override fun loadLists(input: MagazineProfileInput) {
+        magazineProfileView.showListsLoading()
+        scope.launch {
+            try {
+                val (stories, others) = withContext(coroutineDispatchers.io) {
+                    val newsstandId = userSession.getNewsstandId()
+                    val issues = magazineProfileInteractor.getPublicationIssues(newsstandId, input.publicationId)
+                    val shown = issues.firstOrNull { it.id == input.issueId } ?: issues.firstOrNull()
+                    val toc = if (shown == null || configurationRepository.isTocHidden()) emptyList()
+                        else magazineProfileInteractor.getIssueStories(newsstandId, shown.id)
+                    toc to issues.filter { it != shown }.map { it.toIssueItem() }
+                }
+                magazineProfileView.showLists(stories, others)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                magazineProfileView.showLists(emptyList(), emptyList())
+            }
+        }
+    }
+
+    override fun onClickListItem(item: BaseRecyclerItem) {
+        when (item) {
+            is Story -> issueNavigator.openArticle(item.publicationId, item.issueId, item.id)
+            is IssueItem -> issueNavigator.openMagazineProfile(item.publicationId, item.id)
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package com.calnovo.app.issue.magazineprofile.presentation
 
 import com.calnovo.services.model.response.IssueDto
+import content.Story
+import issue.IssueItem
 
 interface MagazineProfileView {
     fun showIssue(issue: IssueDto)
@@ -8,4 +10,6 @@ interface MagazineProfileView {
     fun openSubscriptionOptions(publicationId: Int)
     fun showNetworkError()
     fun showUnexpectedError()
+    fun showListsLoading()
+    fun showLists(stories: List<Story>, issues: List<IssueItem>)
 }

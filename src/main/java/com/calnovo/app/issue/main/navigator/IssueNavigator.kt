@@ -3,6 +3,7 @@ package com.calnovo.app.issue.main.navigator
 import android.app.Application
 import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivity
 import com.calnovo.core.navigation.NavigationDispatcher
+import com.calnovo.sdk.article.presentation.activity.ArticleReaderActivity
 import magazine.MagazineProfileInput
 
 class IssueNavigator(
@@ -11,5 +12,9 @@ class IssueNavigator(
 ) {
     fun openMagazineProfile(publicationId: Int, issueId: Int?) = navigationDispatcher.emit { activity ->
         activity.startActivity(MagazineProfileActivity.getCallingIntent(activity, MagazineProfileInput(issueId, publicationId)))
+    }
+
+    fun openArticle(publicationId: Int, issueId: Int, storyId: Int) = navigationDispatcher.emit { activity ->
+        activity.startActivity(ArticleReaderActivity.getCallingIntent(activity, publicationId, issueId, storyId))
     }
 }

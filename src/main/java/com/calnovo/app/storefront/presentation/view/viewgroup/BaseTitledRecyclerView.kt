@@ -7,7 +7,7 @@ import com.calnovo.app.base.domain.model.BaseItem
 import com.calnovo.app.base.presentation.adapter.RecyclerItem
 
 /**
- * A list row under its title, with a "view all" button.
+ * A list row under its title, with a "view all" button when a listener opens the whole list.
  */
 abstract class BaseTitledRecyclerView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
@@ -15,5 +15,5 @@ abstract class BaseTitledRecyclerView(context: Context, attrs: AttributeSet?) : 
         fun onViewAllClicked(code: String, listTitle: String, listType: String, position: Int)
     }
 
-    abstract fun bind(row: BaseItem, position: Int, itemListener: RecyclerItem.OnItemClickedListener, viewAllListener: OnViewAllClicked)
+    abstract fun bind(row: BaseItem, position: Int, itemListener: RecyclerItem.OnItemClickedListener, viewAllListener: OnViewAllClicked?)
 }
