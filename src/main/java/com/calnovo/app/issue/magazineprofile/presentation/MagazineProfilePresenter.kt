@@ -110,10 +110,10 @@ class MagazineProfilePresenter(
             try {
                 val (stories, others) = withContext(coroutineDispatchers.io) {
                     val newsstandId = userSession.getNewsstandId()
-                    val issues = magazineProfileInteractor.getPublicationIssues(newsstandId, input.publicationId)
+                    val issues = publicationIssueListInteractor.getPublicationIssues(newsstandId, input.publicationId)
                     val shown = issues.firstOrNull { it.id == input.issueId } ?: issues.firstOrNull()
                     val toc = if (shown == null || configurationRepository.isTocHidden()) emptyList()
-                        else magazineProfileInteractor.getIssueStories(newsstandId, shown.id)
+                        else publicationIssueListInteractor.getIssueStories(newsstandId, shown.id)
                     toc to issues.filter { it != shown }.map { it.toIssueItem() }
                 }
                 magazineProfileView.showLists(stories, others)

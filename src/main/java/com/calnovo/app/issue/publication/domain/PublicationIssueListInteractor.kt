@@ -8,4 +8,15 @@ class PublicationIssueListInteractor(
     private val issuesRepository: IssuesRepository,
     private val newsstandsRepository: NewsstandsRepository,
     private val followedItemMapper: FollowedItemMapper,
-)
+) {
+    /**
+     * The publication's issues in the newsstand, newest first.
+     */
+    suspend fun getPublicationIssues(newsstandId: Int, publicationId: Int) =
+        issuesRepository.getIssues(newsstandId, null).filter { it.publicationId == publicationId }
+
+    /**
+     * The issue's table of contents.
+     */
+    suspend fun getIssueStories(newsstandId: Int, issueId: Int) = newsstandsRepository.getIssueStories(newsstandId, issueId)
+}

@@ -26,7 +26,4 @@ class MagazineProfileInteractor(
      */
     suspend fun getPublicationIssues(newsstandId: Int, publicationId: Int) =
         issuesRepository.getIssues(newsstandId, null).filter { it.publicationId == publicationId }
-
-    /** The issue's table of contents. */
-    suspend fun getIssueStories(newsstandId: Int, issueId: Int) = newsstandsRepository.getIssueStories(newsstandId, issueId)
 }
