@@ -42,7 +42,8 @@ import java.nio.file.Path
  * Stand-in for the Play Store's billing service, which can't be had on this machine: the app's
  * GiapManager connects to it in place of Play's billing client when it is on the class path. It
  * knows the products of play-products.json beside it, owns nothing but what a test records with
- * [record], and ends every purchase flow unpaid (ERROR). The other calls answer FEATURE_NOT_SUPPORTED.
+ * [record], and completes a purchase flow only for a product so recorded; every other flow ends
+ * unpaid (ERROR). The other calls answer FEATURE_NOT_SUPPORTED.
  */
 class PlayBillingStub(private val purchasesListener: PurchasesUpdatedListener) : BillingClient() {
     private val products = JsonParser.parseString(Files.readString(Path.of("stubs/playbilling/play-products.json")))
@@ -63,8 +64,15 @@ class PlayBillingStub(private val purchasesListener: PurchasesUpdatedListener) :
                 .map { SkuDetails(it.toString()) },
         )
 
+    /**
+     * Completes the flow with the test's own recorded purchase of the product; any other flow ends
+     * unpaid. (zzg() is Play's getter of the flow's SkuDetails.)
+     */
     override fun launchBillingFlow(activity: Activity, params: BillingFlowParams): BillingResult {
-        purchasesListener.onPurchasesUpdated(result(BillingResponseCode.ERROR), null)
+        val skus = params.zzg().map { (it as SkuDetails).sku }
+        val paid = recorded.filter { it["productId"].asString in skus }.map { Purchase(it.toString(), "") }
+        if (paid.isEmpty()) purchasesListener.onPurchasesUpdated(result(BillingResponseCode.ERROR), null)
+        else purchasesListener.onPurchasesUpdated(result(BillingResponseCode.OK), paid.toMutableList())
         return result(BillingResponseCode.OK)
     }
 

@@ -1,18 +1,22 @@
 package com.calnovo.app.issue.subscription
 
+import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import app.resources2.StringIds2
 import app.ui.binding.MultiSubscriptionDialogBinding
 import com.calnovo.app.AppTestBackend
 import com.calnovo.app.AppTestBackend.Companion.idleUntil
+import com.calnovo.app.R
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogFragment
 import com.calnovo.app.issue.subscription.presentation.SubscriptionOptionsAdapter
 import com.calnovo.app.latestDialogTexts
+import com.calnovo.app.library.presentation.view.fragment.LibraryFragment
 import com.calnovo.app.shownTexts
 import com.calnovo.app.snackbarTexts
 import com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment
+import com.calnovo.configuration.domain.repository.user.UserAuthentication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,10 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import playbilling.PlayBillingStub
+import java.util.Date
 
 /**
  * The storefront's subscription link opens the publication's subscription options, priced by the
- * Play Store stand-in; buying one goes through its purchase sheet, which never gets paid here.
+ * Play Store stand-in; buying one goes through its purchase sheet, which gets paid only for a
+ * purchase the test recorded.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionOptionsTest {
@@ -38,7 +45,10 @@ class SubscriptionOptionsTest {
     }
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        backend.stop()
+        PlayBillingStub.clear()
+    }
 
     private fun dialog() = activity.supportFragmentManager.findFragmentByTag(SubscriptionModesDialogFragment.TAG) as? SubscriptionModesDialogFragment
 
@@ -69,6 +79,23 @@ class SubscriptionOptionsTest {
             listOf(activity.getString(StringIds2.error_google_iap_title), activity.getString(StringIds2.error_google_iap_description)),
             latestDialogTexts().take(2),
         )
+    }
+
+    @Test
+    fun aSubscriptionBoughtAfterARecordedPurchaseIsFulfilledAndShowsInTheLibrary() {
+        backend.session.setAuthentication(UserAuthentication("access", "refresh", Date(Long.MAX_VALUE / 2), 42, "reader@calnovo.example", "Ada"))
+        PlayBillingStub.record("ledger.sub.2", "token", 86_400_000, "com.calnovo.app")
+        open(501)
+        idleUntil { (options()?.adapter?.itemCount ?: 0) == 2 }
+        options()!!.apply { measure(0, 0); layout(0, 0, 1080, 2000) }.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { dialog() == null }
+        assertEquals(emptyList<String>(), latestDialogTexts())
+
+        // Its two issues, April and May 2024, are the user's.
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent().putExtra(HomeActivity.TAB_MENU_ID_EXTRA, R.id.menu_read)).setup().get()
+        fun library() = home.supportFragmentManager.fragments.filterIsInstance<LibraryFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.library_issues)
+        idleUntil { library()?.adapter?.itemCount == 2 }
+        assertEquals(2, library()?.adapter?.itemCount)
     }
 
     private fun showsAfterOpening(publicationId: Int, message: Int): Boolean {
