@@ -68,6 +68,19 @@ class PurchaseInteractor(
     suspend fun applyCoupon(offerId: Int, code: String) = commerceRepository.applyCoupon(offerId, code)
 
     /**
+     * The backend's offer of the issue alone, if it sells it so.
+     */
+    suspend fun getSingleIssueOffer(publicationId: Int, issueId: Int): OfferDto? =
+        commerceRepository.getOffers(publicationId).firstOrNull { it.type == "single_issue" && it.issueId == issueId }
+
+    /**
+     * Buys the issue alone through the store and hands what was paid to the backend for the user.
+     */
+    suspend fun purchaseSingleIssue(activity: Activity, sku: String) =
+        paymentsRepository.purchase(activity, sku, PurchaseMode.SINGLE_ISSUE)
+            .forEach { commerceRepository.fulfill(userSession.getUserId(), it) }
+
+    /**
      * What a subscription of [issueCount] issues gives: the publication's newest issues in the user's newsstand.
      */
     suspend fun getSubscriptionIssues(publicationId: Int, issueCount: Int) =

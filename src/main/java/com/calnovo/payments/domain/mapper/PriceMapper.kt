@@ -7,4 +7,9 @@ import payments.PaymentsRepository
 class PriceMapper(
     private val configurationRepository: ConfigurationRepository,
     private val paymentsRepositoryProvider: Provider<PaymentsRepository>,
-)
+) {
+    /**
+     * A single issue's price as the store shows it.
+     */
+    suspend fun getSinglePurchasePrice(sku: String): String = paymentsRepositoryProvider.get().getSinglePurchasePrice(sku).originalPriceDisplay
+}

@@ -11,4 +11,6 @@ data class OfferDto(
     val price: Double,
     @SerializedName("currency_code") val currencyCode: String,
     @SerializedName("issue_count") val issueCount: Int,
+    /** The issue a single_issue offer sells. */
+    @SerializedName("issue_id") val issueId: Int? = null,
 )

@@ -1,7 +1,11 @@
 package com.calnovo.app.issue.magazineprofile
 
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
+import android.view.View
 import android.widget.ImageView
+import androidx.core.view.isVisible
 import app.resources2.ResourceIds
 import app.ui.binding.MultiSubscriptionDialogBinding
 import com.calnovo.app.AppTestBackend
@@ -11,6 +15,10 @@ import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivit
 import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogFragment
 import com.calnovo.app.issue.subscription.presentation.SubscriptionWarningDialog
 import com.calnovo.app.latestDialogTexts
+import com.calnovo.configuration.domain.repository.user.UserAuthentication
+import com.calnovo.sdk.downloader.presentation.DownloaderService
+import com.calnovo.sdk.reader.presentation.BaseReaderActivity
+import com.calnovo.sdk.reader.presentation.HtmlReaderActivity
 import magazine.MagazineProfileInput
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,17 +30,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
+import playbilling.PlayBillingStub
+import java.util.Date
 
 /**
  * The magazine profile shows its issue and offers the publication's subscriptions; from an older
- * issue a warning comes first.
+ * issue a warning comes first. An issue sold alone is offered at its Play price, an owned one is read.
  */
 @RunWith(RobolectricTestRunner::class)
 class MagazineProfileTest {
     private val backend = AppTestBackend()
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        backend.stop()
+        PlayBillingStub.clear()
+    }
 
     private fun profile(issueId: Int): MagazineProfileActivity {
         val intent = MagazineProfileActivity.getCallingIntent(backend.application, MagazineProfileInput(issueId, 501))
@@ -77,5 +91,49 @@ class MagazineProfileTest {
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(ResourceIds.btn_positive)!!.performClick()
         idleUntil { optionCount(activity) == 2 }
         assertEquals(2, optionCount(activity))
+    }
+
+    @Test
+    fun anIssueSoldAloneShowsItsPlayPriceAndBuyingItEndsUnpaid() {
+        val buttons = profile(9003).binding.buttons
+        idleUntil { buttons.singleIssueButton.isVisible }
+        assertEquals(listOf("$4.49", "Buy this issue"), listOf(buttons.singleIssuePrice, buttons.singleIssueButton).map { it.text.toString() })
+        assertEquals(View.GONE, buttons.readAycrButton.visibility)
+
+        buttons.singleIssueButton.performClick()
+        idleUntil { latestDialogTexts().isNotEmpty() }
+        assertEquals(listOf("Google Play purchase", "The purchase could not be completed through Google Play. Please try again later."), latestDialogTexts().take(2))
+
+        // April's issue is not sold alone: Subscribe is its only button.
+        val april = profile(9002).binding.buttons
+        idleUntil { april.readAycrButton.text.isNotEmpty() }
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), listOf(april.singleIssueButton, april.readAycrButton, april.subscribeButton).map { it.visibility })
+    }
+
+    @Test
+    fun anOwnedIssueOffersReadingAndNoPurchase() {
+        val application = backend.application
+        backend.session.setAuthentication(UserAuthentication("access", "refresh", Date(Long.MAX_VALUE / 2), 42, "reader@calnovo.example", "Ada"))
+        PlayBillingStub.record("ledger.issue.9003", "token", 86_400_000, "com.calnovo.app")
+        val activity = profile(9003)
+        val buttons = activity.binding.buttons
+        idleUntil { buttons.singleIssueButton.isVisible }
+
+        // The store completes the test's own purchase and the backend grants the issue.
+        buttons.singleIssueButton.performClick()
+        idleUntil { buttons.readAycrButton.isVisible }
+        assertEquals(listOf("Read", ""), listOf(buttons.readAycrButton, buttons.singleIssuePrice).map { it.text.toString() })
+        assertEquals(View.GONE, buttons.singleIssueButton.visibility)
+
+        shadowOf(application.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED),
+        )
+        buttons.readAycrButton.performClick()
+        idleUntil { shadowOf(application).peekNextStartedService() != null }
+        Robolectric.buildService(DownloaderService::class.java, shadowOf(application).nextStartedService).create().startCommand(0, 1)
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val reader = shadowOf(activity).nextStartedActivity
+        assertEquals(HtmlReaderActivity::class.java.name, reader.component!!.className)
+        assertEquals(listOf(501, 9003), listOf(BaseReaderActivity.EXTRA_PUBLICATION_ID, BaseReaderActivity.EXTRA_ISSUE_ID).map { reader.getIntExtra(it, 0) })
     }
 }

@@ -7,6 +7,7 @@ import com.calnovo.app.issue.entitlements.validation.subscription.AccessSubscrip
 import com.calnovo.app.issue.entitlements.validation.subscription.ClassicSubscriptionValidationInteractor
 import com.calnovo.app.issue.entitlements.validation.subscription.SubscriptionEntitlementValidationInteractor
 import com.calnovo.app.issue.entitlements.validation.subscription.TimeSubscriptionValidationInteractor
+import com.calnovo.services.model.response.IssueDto
 import repository.IssuesRepository
 
 class ValidationInteractor(
@@ -18,4 +19,10 @@ class ValidationInteractor(
     private val accessIssueValidationInteractor: AccessIssueValidationInteractor,
     private val classicIssueValidationInteractor: ClassicIssueValidationInteractor,
     private val subscriptionEntitlementValidationInteractor: SubscriptionEntitlementValidationInteractor,
-)
+) {
+    /**
+     * The signed-in user's own copy of the issue (with its content's address), or null when the user doesn't own it.
+     */
+    suspend fun getOwnedIssue(issueId: Int): IssueDto? =
+        if (!userSession.isUserLogged()) null else issuesRepository.getEntitlements(userSession.getUserId()).firstOrNull { it.id == issueId }
+}

@@ -3,7 +3,11 @@ package com.calnovo.app.issue.magazineprofile.presentation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import app.resources2.LayoutIds
 import app.resources2.StringIds2
 import app.ui.binding.MagazineProfileBinding
@@ -18,6 +22,7 @@ import dialog.DialogNavigator
 import extensions.load
 import magazine.MagazineProfileInput
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * An issue of a publication, from which the publication's subscriptions are offered.
@@ -44,6 +49,9 @@ class MagazineProfileActivity :
         binding = MagazineProfileBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.buttons.subscribeButton.setOnClickListener { presenter.onClickSubscribe() }
+        binding.buttons.singleIssueButton.setOnClickListener { presenter.onClickSingleIssue() }
+        binding.buttons.readAycrButton.setOnClickListener { presenter.onClickRead() }
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { eventManager.events.collect(presenter::onDownloadEnded) } }
         presenter.loadProfile(input)
     }
 
@@ -93,6 +101,22 @@ class MagazineProfileActivity :
     override fun showNetworkError() = Snackbar.make(binding.root, StringIds2.network_error, Snackbar.LENGTH_LONG).show()
 
     override fun showUnexpectedError() = Snackbar.make(binding.root, StringIds2.unexpected_error, Snackbar.LENGTH_LONG).show()
+
+    /**
+     * Only the buttons with a job for the shown issue show, each with its word.
+     */
+    override fun showIssueButtons(read: Boolean, singleIssuePrice: String?) = with(binding.buttons) {
+        readAycrButton.setText(StringIds2.read_button)
+        readAycrButton.isVisible = read
+        singleIssueButton.setText(StringIds2.buy_button)
+        singleIssueButton.isVisible = singleIssuePrice != null
+        this.singleIssuePrice.text = singleIssuePrice.orEmpty()
+    }
+
+    override fun showMessage(messageId: Int) = Snackbar.make(binding.root, messageId, Snackbar.LENGTH_LONG).show()
+
+    override fun showGoogleInAppError() =
+        dialogNavigator.showDialog(messageId = StringIds2.error_google_iap_description, titleId = StringIds2.error_google_iap_title)
 
     companion object {
         const val MAGAZINE_PROFILE_INPUT = "magazine_profile_input"

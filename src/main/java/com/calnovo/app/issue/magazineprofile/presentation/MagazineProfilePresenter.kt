@@ -1,6 +1,8 @@
 package com.calnovo.app.issue.magazineprofile.presentation
 
+import app.resources2.StringIds2
 import app.session.UserSession
+import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.calnovo.app.issue.entitlements.NewsstandInteractor
 import com.calnovo.app.issue.entitlements.mapper.IssueEntitlementsMapper
 import com.calnovo.app.issue.entitlements.validation.ValidationInteractor
@@ -13,12 +15,15 @@ import com.calnovo.app.issue.publication.domain.PublicationIssueListInteractor
 import com.calnovo.app.library.domain.LibrarySyncInteractor
 import com.calnovo.app.profile.followeditem.domain.interactor.FollowItemInteractor
 import com.calnovo.app.purchases.main.domain.ProductPriceInteractor
+import com.calnovo.core.domain.exception.CalnovoErrorType
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.payments.domain.interactors.PurchaseInteractor
 import com.calnovo.payments.domain.navigation.PaymentNavigator
 import com.calnovo.sdk.base.domain.connectivity.ConnectivityRepository
+import com.calnovo.sdk.base.presentation.events.EventManager
 import com.calnovo.sdk.downloader.domain.IssueDownloaderInteractor
 import com.calnovo.services.model.response.IssueDto
+import com.calnovo.services.model.response.OfferDto
 import configuration.ConfigurationRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
@@ -72,6 +77,7 @@ class MagazineProfilePresenter(
                     magazineProfileInteractor.getPublicationIssues(userSession.getNewsstandId(), input.publicationId)
                 }
                 issue = (issues.firstOrNull { it.id == input.issueId } ?: issues.firstOrNull())?.also(magazineProfileView::showIssue)
+                issue?.let { showIssueButtons(it) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: IOException) {
@@ -91,6 +97,83 @@ class MagazineProfilePresenter(
             magazineProfileView.openSubscriptionOptions(shown.publicationId)
         } else {
             magazineProfileView.showNotLatestIssueWarning(issues.first())
+        }
+    }
+
+    private var ownedIssue: IssueDto? = null
+    private var singleIssueOffer: OfferDto? = null
+    private var opening: IssueDto? = null
+
+    /**
+     * The shown issue's own buttons: reading it when the user owns it, else buying it alone at its
+     * Google Play price where the backend sells it so.
+     */
+    private suspend fun showIssueButtons(shown: IssueDto) {
+        ownedIssue = withContext(coroutineDispatchers.io) { validationInteractor.getOwnedIssue(shown.id) }
+        singleIssueOffer = if (ownedIssue != null || !configurationRepository.supportsGoogleIap()) null
+            else withContext(coroutineDispatchers.io) { purchaseInteractor.getSingleIssueOffer(shown.publicationId, shown.id) }
+        val price = singleIssueOffer?.let { withContext(coroutineDispatchers.io) { productPriceInteractor.getSingleIssuePrice(it.sku) } }
+        magazineProfileView.showIssueButtons(ownedIssue != null, price)
+    }
+
+    /**
+     * Buys the shown issue alone through Google Play's purchase sheet, as the subscription options
+     * buy theirs; once paid, the profile shows it owned.
+     */
+    override fun onClickSingleIssue() {
+        val offer = singleIssueOffer ?: return
+        scope.launch {
+            try {
+                purchaseInteractor.purchaseSingleIssue(paymentNavigator.currentActivity(), offer.sku)
+                magazineProfileView.onPurchaseCompleted()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                showPurchaseError(e)
+            }
+        }
+    }
+
+    private fun showPurchaseError(e: Throwable) = with(magazineProfileView) {
+        val code = (e as? CalnovoErrorType.PurchaseError)?.responseCode
+        when {
+            e is IOException -> showNetworkError()
+            code == BillingResponseCode.USER_CANCELED -> Unit
+            e is CalnovoErrorType.EmptySku || code == BillingResponseCode.ITEM_UNAVAILABLE -> showMessage(StringIds2.google_iap_error_item_unavailable)
+            code == BillingResponseCode.ITEM_ALREADY_OWNED -> showMessage(StringIds2.google_iap_error_item_already_owned)
+            code == BillingResponseCode.BILLING_UNAVAILABLE -> showMessage(StringIds2.google_iap_error_billing_unavailable)
+            e is CalnovoErrorType -> showGoogleInAppError()
+            else -> showUnexpectedError()
+        }
+    }
+
+    /**
+     * Reads the owned issue as the library does: it opens once downloaded, and is downloaded first.
+     */
+    override fun onClickRead() {
+        val owned = ownedIssue ?: return
+        scope.launch {
+            try {
+                when {
+                    withContext(coroutineDispatchers.io) { magazineProfileInteractor.isDownloaded(owned) } -> issueNavigator.openIssue(owned.publicationId, owned.id)
+                    withContext(coroutineDispatchers.io) { issueDownloaderInteractor.downloadIssue(owned.contentUrl.orEmpty()) } -> opening = owned
+                    else -> magazineProfileView.showMessage(StringIds2.zsdk_download_using_data_not_allowed)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                magazineProfileView.showNetworkError()
+            }
+        }
+    }
+
+    override fun onDownloadEnded(event: EventManager.Event) {
+        opening?.takeIf { it.publicationId == event.publicationId && it.id == event.issueId } ?: return
+        opening = null
+        if (event is EventManager.DownloadCompleted) {
+            issueNavigator.openIssue(event.publicationId, event.issueId)
+        } else {
+            magazineProfileView.showMessage(StringIds2.zsdk_download_failed)
         }
     }
 

@@ -8,4 +8,8 @@ interface MagazineProfileView {
     fun openSubscriptionOptions(publicationId: Int)
     fun showNetworkError()
     fun showUnexpectedError()
+    fun showIssueButtons(read: Boolean, singleIssuePrice: String?)
+    fun onPurchaseCompleted()
+    fun showMessage(messageId: Int)
+    fun showGoogleInAppError()
 }

@@ -3,6 +3,7 @@ package com.calnovo.app.issue.main.navigator
 import android.app.Application
 import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivity
 import com.calnovo.core.navigation.NavigationDispatcher
+import com.calnovo.sdk.CalnovoPro
 import magazine.MagazineProfileInput
 
 class IssueNavigator(
@@ -11,5 +12,10 @@ class IssueNavigator(
 ) {
     fun openMagazineProfile(publicationId: Int, issueId: Int?) = navigationDispatcher.emit { activity ->
         activity.startActivity(MagazineProfileActivity.getCallingIntent(activity, MagazineProfileInput(issueId, publicationId)))
+    }
+
+    /** Opens a downloaded issue in the reader. */
+    fun openIssue(publicationId: Int, issueId: Int) = navigationDispatcher.emit { activity ->
+        CalnovoPro.sdk().reader.openIssue(activity, publicationId, issueId)
     }
 }

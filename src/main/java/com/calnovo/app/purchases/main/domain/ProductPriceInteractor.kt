@@ -12,4 +12,6 @@ class ProductPriceInteractor(
     private val issuesRepository: IssuesRepository,
     private val userSession: UserSession,
     private val priceMapper: PriceMapper,
-)
+) {
+    suspend fun getSingleIssuePrice(sku: String) = priceMapper.getSinglePurchasePrice(sku)
+}

@@ -3,6 +3,7 @@ package com.calnovo.app.issue.magazineprofile.domain.interactor
 import catalog.NewsstandsRepository
 import com.calnovo.app.issue.recommendation.domain.RecommendationsInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import com.calnovo.services.model.response.IssueDto
 import configuration.ConfigurationRepository
 import magazineprofile.MagazineProfileAnalytics
 import reader.ZinioSdkRepository
@@ -26,4 +27,6 @@ class MagazineProfileInteractor(
      */
     suspend fun getPublicationIssues(newsstandId: Int, publicationId: Int) =
         issuesRepository.getIssues(newsstandId, null).filter { it.publicationId == publicationId }
+
+    fun isDownloaded(issue: IssueDto) = zinioSdkRepository.isIssueDownloaded(issue.publicationId, issue.id)
 }
