@@ -38,6 +38,7 @@ import java.util.regex.Pattern;
  * users and app versions, and the content of the issues a user owns (stories' HTML, pages as PDFs). Every
  * answer is computed from the request and that data; fulfilled purchases (as the user's
  * entitlements), registered users and changed passwords are kept in memory until the server stops.
+ * Payments for offers outside the store are refused: only the billing service could take them.
  *
  * Start: java -cp gson.jar stubs/backend/BackendStub.java [port] [data file]
  */
@@ -114,6 +115,8 @@ public final class BackendStub {
         answer = issueContent(exchange, m);
       } else if (method.equals("POST") && (m = match("/v1/users/(\\d+)/fulfillments", path)) != null) {
         answer = fulfill(Long.parseLong(m.group(1)), body(exchange));
+      } else if (method.equals("POST") && match("/v1/users/(\\d+)/purchases", path) != null) {
+        answer = pay(body(exchange));
       } else if (method.equals("GET") && path.equals("/v1/version")) {
         answer = version(query.getOrDefault("platform", ""));
       } else {
@@ -368,6 +371,20 @@ public final class BackendStub {
       out.add(issue);
     }
     return out;
+  }
+
+  /**
+   * A payment for an offer outside the store: the offer and its coupon, if any, are checked as for
+   * a price, then the payment, which only the billing service could take, is refused.
+   */
+  private JsonArray pay(JsonObject request) {
+    String offerId = text(request, "offer_id");
+    if (!text(request, "coupon_code").isEmpty()) {
+      coupon(offerId, text(request, "coupon_code"));
+    } else if (row("offers", offerId) == null) {
+      throw new Failure(404, "unknown_offer");
+    }
+    throw new Failure(402, "payment_refused");
   }
 
   /**

@@ -1,6 +1,7 @@
 package com.calnovo.services.service
 
 import com.calnovo.services.model.request.GooglePurchase
+import com.calnovo.services.model.request.OfferPurchaseRequestDto
 import com.calnovo.services.model.response.CouponDto
 import com.calnovo.services.model.response.IssueDto
 import com.calnovo.services.model.response.OfferDto
@@ -21,4 +22,7 @@ class CommerceServiceImpl(
     override suspend fun applyCoupon(offerId: Int, code: String): CouponDto = api.getCoupon(offerId, code)
 
     override suspend fun fulfill(userId: Long, purchase: GooglePurchase): List<IssueDto> = api.fulfill(userId, purchase)
+
+    override suspend fun purchase(userId: Long, offerId: Int, couponCode: String?): List<IssueDto> =
+        api.purchase(userId, OfferPurchaseRequestDto(offerId, couponCode))
 }

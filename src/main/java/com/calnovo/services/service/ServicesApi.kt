@@ -3,6 +3,7 @@ package com.calnovo.services.service
 import com.calnovo.services.model.request.ChangePasswordRequestDto
 import com.calnovo.services.model.request.GooglePurchase
 import com.calnovo.services.model.request.LoginRequestDto
+import com.calnovo.services.model.request.OfferPurchaseRequestDto
 import com.calnovo.services.model.response.BannerDto
 import com.calnovo.services.model.request.RegisterRequestDto
 import com.calnovo.services.model.response.CategoryDto
@@ -64,6 +65,9 @@ interface ServicesApi {
 
     @POST("v1/users/{userId}/fulfillments")
     suspend fun fulfill(@Path("userId") userId: Long, @Body purchase: GooglePurchase): List<IssueDto>
+
+    @POST("v1/users/{userId}/purchases")
+    suspend fun purchase(@Path("userId") userId: Long, @Body request: OfferPurchaseRequestDto): List<IssueDto>
 
     @POST("v1/projects/{projectId}/directories/{directoryId}/login")
     suspend fun login(

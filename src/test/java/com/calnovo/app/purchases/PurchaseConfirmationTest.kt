@@ -3,13 +3,16 @@ package com.calnovo.app.purchases
 import android.os.Looper
 import android.view.View
 import analytics.ZinioAnalyticsRepository
+import app.resources2.StringIds2
 import app.ui.binding.CouponDialogBinding
 import app.ui.binding.CouponLoadingButtonBinding
+import app.ui.binding.PurchaseFooterBinding
 import com.calnovo.app.AppTestBackend
 import com.calnovo.app.AppTestBackend.Companion.idleUntil
 import com.calnovo.app.purchases.addpaymentmethod.presentation.view.AddPaymentMethodActivity
 import com.calnovo.app.purchases.confirmation.presentation.view.CouponDialogFragment
 import com.calnovo.app.purchases.confirmation.presentation.view.PurchaseConfirmationActivity
+import com.calnovo.app.snackbarTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +28,7 @@ import java.time.Duration
 
 /**
  * The confirmation of Morning Ledger's two-issue subscription (offer 72): its cart, a coupon that
- * the backend stand-in checks, and the taps reported to analytics.
+ * the backend stand-in checks, the purchase that it refuses, and the taps reported to analytics.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseConfirmationTest {
@@ -91,5 +94,28 @@ class PurchaseConfirmationTest {
             listOf("nope", "ledger10").map { "event ClickApplyCoupon {IssueId=null, PublicationId=501, CampaignId=$it, NumberOfIssues=2}" },
             logged(),
         )
+    }
+
+    @Test
+    fun thePurchaseIsReportedWithTheAppliedCouponAndTheRefusedPaymentShowsTheError() {
+        cart.addCoupon.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        submit(CouponDialogBinding.bind(couponDialog()!!.requireView()), "ledger10")
+        idleUntil { cart.couponAppliedContainer.visibility == View.VISIBLE }
+        val footer = PurchaseFooterBinding.bind(activity.binding.llConfirmFooter!!)
+        assertEquals(listOf("Purchase", "Cancel"), listOf(footer.purchaseButton, footer.cancelButton).map { it.text.toString() })
+
+        footer.purchaseButton.performClick()
+        val refused = activity.getString(StringIds2.unexpected_error)
+        idleUntil { refused in snackbarTexts(activity.window.decorView) }
+        assertTrue(refused in snackbarTexts(activity.window.decorView))
+        val details = "PublicationId=501, PublicationName=Morning Ledger, CampaignId=LEDGER10"
+        assertEquals(
+            listOf("event ClickConfirmPurchaseSubs {$details}", "event ClickConfirmPurchase {$details, SubscriptionName=Two issues, RenewalFrequency=null, NumberOfIssues=2, FreeTrialFlag=false}"),
+            logged().filter { it.startsWith("event ClickConfirm") },
+        )
+
+        footer.cancelButton.performClick()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -81,6 +81,11 @@ class PurchaseInteractor(
             .forEach { commerceRepository.fulfill(userSession.getUserId(), it) }
 
     /**
+     * Pays the offer outside the store, after the applied coupon, for the user.
+     */
+    suspend fun purchaseOffer(offerId: Int, couponCode: String?) = commerceRepository.purchase(userSession.getUserId(), offerId, couponCode)
+
+    /**
      * What a subscription of [issueCount] issues gives: the publication's newest issues in the user's newsstand.
      */
     suspend fun getSubscriptionIssues(publicationId: Int, issueCount: Int) =

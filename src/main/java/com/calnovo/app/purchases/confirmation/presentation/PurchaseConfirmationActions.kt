@@ -4,5 +4,6 @@ interface PurchaseConfirmationActions {
     fun loadPurchase(publicationId: Int, offerId: Int)
     fun onCouponCodeSubmitted(couponCode: String)
     fun onClickEditPaymentInfo()
+    fun onClickPurchase()
     fun onDestroy()
 }

@@ -41,6 +41,7 @@ class PurchaseConfirmationPresenter(
     private val scope = MainScope()
     private var offer: OfferDto? = null
     private var details: PurchaseDetails? = null
+    private var couponCode: String? = null
 
     /**
      * The cart: the offer, the issues it gives and its price.
@@ -79,6 +80,7 @@ class PurchaseConfirmationPresenter(
         scope.launch {
             try {
                 val coupon = withContext(coroutineDispatchers.io) { purchaseInteractor.applyCoupon(offer.id, couponCode) }
+                this@PurchaseConfirmationPresenter.couponCode = coupon.code
                 purchaseConfirmationView.showCouponApplied(coupon.code, PriceFormatter.format(offer.currencyCode, coupon.price))
             } catch (e: CancellationException) {
                 throw e
@@ -91,6 +93,26 @@ class PurchaseConfirmationPresenter(
     override fun onClickEditPaymentInfo() {
         purchaseInteractor.paymentAnalyticsTracker.trackPaymentMethodAction(ACTION_ADD_PAYMENT_METHOD, SOURCE_SCREEN, null)
         purchaseConfirmationView.openAddPaymentMethod()
+    }
+
+    /**
+     * Reports the confirmation, then pays the offer for the user, after the applied coupon.
+     */
+    override fun onClickPurchase() {
+        val offer = offer ?: return
+        purchaseInteractor.paymentAnalyticsTracker.trackConfirmPurchase(false, details, couponCode)
+        scope.launch {
+            try {
+                withContext(coroutineDispatchers.io) { purchaseInteractor.purchaseOffer(offer.id, couponCode) }
+                purchaseConfirmationView.onPurchaseCompleted()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: IOException) {
+                purchaseConfirmationView.showNetworkError()
+            } catch (e: Exception) {
+                purchaseConfirmationView.showUnexpectedError()
+            }
+        }
     }
 
     override fun onDestroy() = scope.cancel()

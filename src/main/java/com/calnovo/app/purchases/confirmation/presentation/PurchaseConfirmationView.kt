@@ -7,4 +7,5 @@ interface PurchaseConfirmationView {
     fun openAddPaymentMethod()
     fun showNetworkError()
     fun showUnexpectedError()
+    fun onPurchaseCompleted()
 }

@@ -3,8 +3,10 @@ package com.calnovo.app.purchases.confirmation.presentation.view
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import app.resources2.LayoutIds
 import app.resources2.StringIds2
 import app.ui.binding.PurchaseConfirmationBinding
+import app.ui.binding.PurchaseFooterBinding
 import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.calnovo.app.purchases.addpaymentmethod.presentation.view.AddPaymentMethodActivity
 import com.calnovo.app.purchases.confirmation.presentation.PurchaseConfirmationActions
@@ -18,7 +20,7 @@ import javax.inject.Inject
 
 /**
  * The cart of a subscription bought outside Google Play: what it gives, its price, a coupon and the
- * payment information.
+ * payment information; its footer buys it or cancels.
  */
 class PurchaseConfirmationActivity :
     BaseActivity(),
@@ -46,6 +48,12 @@ class PurchaseConfirmationActivity :
                 .show(supportFragmentManager, CouponDialogFragment.TAG)
         }
         binding.purchasePaymentSummaryViewId.editPaymentInfo.setOnClickListener { presenter.onClickEditPaymentInfo() }
+        val footer = PurchaseFooterBinding.bind(layoutInflater.inflate(LayoutIds.purchase_confirmation_footer, binding.llConfirmFooter, true))
+        footer.consentText.setText(StringIds2.purchase_disclaimer_subscription)
+        footer.purchaseButton.setText(StringIds2.purchase)
+        footer.purchaseButton.setOnClickListener { presenter.onClickPurchase() }
+        footer.cancelButton.setText(StringIds2.cancel)
+        footer.cancelButton.setOnClickListener { finish() }
         presenter.loadPurchase(intent.getIntExtra(PUBLICATION_ID, 0), intent.getIntExtra(OFFER_ID, 0))
     }
 
@@ -82,6 +90,8 @@ class PurchaseConfirmationActivity :
     override fun showNetworkError() = Snackbar.make(binding.root, StringIds2.network_error, Snackbar.LENGTH_LONG).show()
 
     override fun showUnexpectedError() = Snackbar.make(binding.root, StringIds2.unexpected_error, Snackbar.LENGTH_LONG).show()
+
+    override fun onPurchaseCompleted() = finish()
 
     companion object {
         private const val PUBLICATION_ID = "publication_id"
