@@ -1,6 +1,7 @@
 package com.calnovo.app.issue.magazineprofile.presentation
 
 import com.calnovo.app.base.domain.model.BaseRecyclerItem
+import com.calnovo.sdk.base.presentation.events.EventManager
 import magazine.MagazineProfileInput
 
 interface MagazineProfileActions {
@@ -9,4 +10,7 @@ interface MagazineProfileActions {
     fun onDestroy()
     fun loadLists(input: MagazineProfileInput)
     fun onClickListItem(item: BaseRecyclerItem)
+    fun onClickSingleIssue()
+    fun onClickRead()
+    fun onDownloadEnded(event: EventManager.Event)
 }

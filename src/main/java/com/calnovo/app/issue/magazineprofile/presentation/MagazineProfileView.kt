@@ -12,4 +12,8 @@ interface MagazineProfileView {
     fun showUnexpectedError()
     fun showListsLoading()
     fun showLists(stories: List<Story>, issues: List<IssueItem>)
+    fun showIssueButtons(read: Boolean, singleIssuePrice: String?)
+    fun onPurchaseCompleted()
+    fun showMessage(messageId: Int)
+    fun showGoogleInAppError()
 }

@@ -3,6 +3,7 @@ package com.calnovo.app.issue.main.navigator
 import android.app.Application
 import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivity
 import com.calnovo.core.navigation.NavigationDispatcher
+import com.calnovo.sdk.CalnovoPro
 import com.calnovo.sdk.article.presentation.activity.ArticleReaderActivity
 import magazine.MagazineProfileInput
 
@@ -16,5 +17,10 @@ class IssueNavigator(
 
     fun openArticle(publicationId: Int, issueId: Int, storyId: Int) = navigationDispatcher.emit { activity ->
         activity.startActivity(ArticleReaderActivity.getCallingIntent(activity, publicationId, issueId, storyId))
+    }
+
+    /** Opens a downloaded issue in the reader. */
+    fun openIssue(publicationId: Int, issueId: Int) = navigationDispatcher.emit { activity ->
+        CalnovoPro.sdk().reader.openIssue(activity, publicationId, issueId)
     }
 }
