@@ -8,7 +8,7 @@ import com.calnovo.auth.zenith.presentation.loginform.ZenithLoginViewModel
 import com.calnovo.core.navigation.NavigationDispatcher
 
 /**
- * Moves from the account tab to sign-in and to the account and support pages, and back.
+ * Moves from the account tab to sign-in and to the account, reader settings and support pages, and back.
  */
 class ProfileNavigator(
     private val application: Application,
@@ -23,6 +23,8 @@ class ProfileNavigator(
     fun openAccount() = open(ProfileActivity.PAGE_ACCOUNT)
 
     fun openProfile() = openAccount()
+
+    fun openReaderPreferences() = open(ProfileActivity.PAGE_READER_PREFERENCES)
 
     fun openSupport() = open(ProfileActivity.PAGE_SUPPORT)
 

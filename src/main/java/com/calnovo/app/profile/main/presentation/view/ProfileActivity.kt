@@ -3,6 +3,7 @@ package com.calnovo.app.profile.main.presentation.view
 import android.os.Bundle
 import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.calnovo.app.profile.account.main.presentation.AccountFragment
+import com.calnovo.app.profile.preferences.reader.presentation.ReaderPreferencesFragment
 import com.calnovo.app.profile.support.presentation.SupportFragment
 
 /**
@@ -12,7 +13,11 @@ class ProfileActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            val page = if (intent.getStringExtra(EXTRA_PAGE) == PAGE_SUPPORT) SupportFragment() else AccountFragment()
+            val page = when (intent.getStringExtra(EXTRA_PAGE)) {
+                PAGE_SUPPORT -> SupportFragment()
+                PAGE_READER_PREFERENCES -> ReaderPreferencesFragment()
+                else -> AccountFragment()
+            }
             supportFragmentManager.beginTransaction().replace(android.R.id.content, page).commit()
         }
     }
@@ -21,5 +26,6 @@ class ProfileActivity : BaseActivity() {
         const val EXTRA_PAGE = "page"
         const val PAGE_ACCOUNT = "account"
         const val PAGE_SUPPORT = "support"
+        const val PAGE_READER_PREFERENCES = "reader_preferences"
     }
 }

@@ -22,7 +22,8 @@ import com.calnovo.styles.AppTheme
 import com.calnovo.styles.setThemedContent
 
 /**
- * The account tab: the signed-in user with the way to the account page, or the sign-in entry; and support.
+ * The account tab: the signed-in user with the way to the account page, or the sign-in entry; the reader
+ * settings and support.
  */
 class ProfileFragment : Fragment() {
     private val viewModel: ProfileViewModel by activityViewModels()
@@ -39,6 +40,7 @@ class ProfileFragment : Fragment() {
                         Text(user.second, style = AppTheme.typography.bodyMedium)
                         ProfileItem(stringResource(StringIds2.profile_account), viewModel::onAccount)
                     }
+                    ProfileItem(stringResource(StringIds2.preferences_reader), viewModel::onReaderPreferences)
                     ProfileItem(stringResource(StringIds2.profile_support), viewModel::onSupport)
                 }
             }

@@ -39,5 +39,7 @@ class ProfileViewModel(
 
     fun onAccount() = profileNavigator.openAccount()
 
+    fun onReaderPreferences() = profileNavigator.openReaderPreferences()
+
     fun onSupport() = profileNavigator.openSupport()
 }

@@ -1,10 +1,15 @@
 package com.calnovo.app.profile.preferences.reader.presentation
 
+import android.content.Intent
 import android.view.View
 import android.widget.CompoundButton
 import com.calnovo.app.AppTestBackend
+import com.calnovo.app.AppTestBackend.Companion.idleUntil
+import com.calnovo.app.ComposeScreen.click
+import com.calnovo.app.ComposeScreen.texts
 import com.calnovo.app.R
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
+import com.calnovo.app.profile.main.presentation.view.ProfileActivity
 import com.calnovo.sdk.CalnovoPro
 import com.calnovo.sdk.texttools.presentation.AutoDeleteMode
 import com.calnovo.sdk.texttools.presentation.ReadMode
@@ -14,9 +19,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The reader settings screen shows the stored settings; each change is stored and reaches the reader.
+ * The account tab's reader-settings line opens the reader settings, which show the stored settings;
+ * each change is stored and reaches the reader.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderPreferencesTest {
@@ -25,11 +32,18 @@ class ReaderPreferencesTest {
     @After
     fun stopBackend() = backend.stop()
 
-    private val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-
-    private fun open(): View = ReaderPreferencesFragment().also {
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
-    }.requireView()
+    /** The reader settings, opened from the account tab as a signed-out user opens them. */
+    private fun open(): View {
+        val home = Robolectric.buildActivity(
+            HomeActivity::class.java,
+            Intent(backend.application, HomeActivity::class.java).putExtra(HomeActivity.TAB_MENU_ID_EXTRA, R.id.menu_account),
+        ).setup().get()
+        val line = home.getString(R.string.preferences_reader)
+        idleUntil { line in texts(home) }
+        click(home, line)
+        val page = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        return page.supportFragmentManager.fragments.filterIsInstance<ReaderPreferencesFragment>().single().requireView()
+    }
 
     private fun View.checked(vararg ids: Int) = ids.map { findViewById<CompoundButton>(it)!!.isChecked }
 
