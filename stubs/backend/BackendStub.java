@@ -37,7 +37,8 @@ import java.util.regex.Pattern;
  * newsstands, categories, publications, issues, stories (with their text and ads), banners, offers, coupons,
  * users and app versions, and the content of the issues a user owns (stories' HTML, pages as PDFs). Every
  * answer is computed from the request and that data; fulfilled purchases (as the user's
- * entitlements), registered users and changed passwords are kept in memory until the server stops.
+ * entitlements), archived issues, registered users, changed passwords and the access tokens of
+ * signed-in users are kept in memory until the server stops.
  *
  * Start: java -cp gson.jar stubs/backend/BackendStub.java [port] [data file]
  */
@@ -46,6 +47,8 @@ public final class BackendStub {
   private final JsonObject data;
   private final Map<Long, Set<Integer>> entitlements = new ConcurrentHashMap<>();
   private final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
+  private final Map<Long, Set<Integer>> archived = new ConcurrentHashMap<>();
+  private final Map<String, Long> tokens = new ConcurrentHashMap<>();
   private final AtomicLong lastUserId = new AtomicLong();
 
   private BackendStub(int port, Path dataFile) throws IOException {
@@ -110,6 +113,10 @@ public final class BackendStub {
         answer = changePassword(m.group(1), body(exchange));
       } else if (method.equals("GET") && (m = match("/v1/projects/\\d+/users/(\\d+)/entitlements", path)) != null) {
         answer = library(exchange, Long.parseLong(m.group(1)));
+      } else if (method.equals("GET") && (m = match("/v1/stories/(\\d+)", path)) != null) {
+        answer = story(exchange, m.group(1));
+      } else if (method.equals("PUT") && (m = match("/v1/users/(\\d+)/issues/(\\d+)/archive", path)) != null) {
+        answer = archive(Long.parseLong(m.group(1)), Integer.parseInt(m.group(2)));
       } else if (method.equals("GET") && (m = match("/v1/users/(\\d+)/issues/(\\d+)/(content|stories/(\\d+)\\.html|pages/(\\d+)\\.pdf)", path)) != null) {
         answer = issueContent(exchange, m);
       } else if (method.equals("POST") && (m = match("/v1/users/(\\d+)/fulfillments", path)) != null) {
@@ -128,8 +135,8 @@ public final class BackendStub {
   }
 
   /**
-   * The user's issues, each with its publication's name and the address of its content (on the host
-   * the request was sent to).
+   * The user's issues, each with its publication's name, the address of its content (on the host
+   * the request was sent to) and whether the user archived it.
    */
   private JsonArray library(HttpExchange exchange, long userId) {
     Set<Integer> owned = entitlements.getOrDefault(userId, Set.of());
@@ -138,8 +145,36 @@ public final class BackendStub {
       JsonObject copy = issue.deepCopy();
       copy.addProperty("publication_name", text(row("publications", text(issue, "publication_id")), "name"));
       copy.addProperty("content_url", contentBase(exchange, userId, text(issue, "id")) + "content");
+      copy.addProperty("archived", archived.getOrDefault(userId, Set.of()).contains(issue.get("id").getAsInt()));
       out.add(copy);
     }
+    return out;
+  }
+
+  /** Archives an issue that the user owns. */
+  private JsonObject archive(long userId, int issueId) {
+    if (!entitlements.getOrDefault(userId, Set.of()).contains(issueId)) throw new Failure(403, "not_entitled");
+    archived.computeIfAbsent(userId, id -> ConcurrentHashMap.newKeySet()).add(issueId);
+    return new JsonObject();
+  }
+
+  /**
+   * A story for the article reader, with its issue's publication. Its text comes only when the story is
+   * featured or its issue is owned by the user whose access token the request carries; else only its
+   * title and excerpt, the preview.
+   */
+  private JsonObject story(HttpExchange exchange, String storyId) {
+    JsonObject story = row("stories", storyId);
+    if (story == null) throw new Failure(404, "not_found");
+    JsonObject issue = row("issues", text(story, "issue_id"));
+    String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+    Long userId = authorization == null ? null : tokens.get(authorization.replaceFirst("^Bearer ", ""));
+    boolean owned = userId != null && entitlements.getOrDefault(userId, Set.of()).contains(issue.get("id").getAsInt());
+    JsonObject out = new JsonObject();
+    for (String column : List.of("id", "issue_id", "title", "excerpt", "featured")) out.add(column, story.get(column));
+    out.add("publication_id", issue.get("publication_id"));
+    out.addProperty("publication_name", text(row("publications", text(issue, "publication_id")), "name"));
+    if (text(story, "featured").equals("true") || owned) out.add("body", story.get("body"));
     return out;
   }
 
@@ -308,6 +343,7 @@ public final class BackendStub {
     copy.remove("directory_id");
     if (!copy.has("verification_token")) {
       copy.addProperty("access_token", UUID.randomUUID().toString());
+      tokens.put(text(copy, "access_token"), user.get("id").getAsLong());
       copy.addProperty("refresh_token", UUID.randomUUID().toString());
       copy.addProperty("expires_in", 3600);
     }

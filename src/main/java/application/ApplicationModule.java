@@ -22,7 +22,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import environment.EnvironmentRepository;
 import logging.ZinioLogger;
 import network.NetworkService;
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import push.PushNotificationManager;
 import reader.ReaderConfigurationRepository;
@@ -70,11 +69,7 @@ public final class ApplicationModule {
   public NetworkService provideRetrofitAdapter$app_release(Application application, ZinioLogger logger,
       AuthInterceptors authInterceptors, OkHttpClient okHttpClient) {
     EnvironmentRepository environment = provideEnvironmentRepository$app_release(application);
-    OkHttpClient client = okHttpClient.newBuilder().addInterceptor(authInterceptors).addInterceptor(chain -> {
-      HttpUrl base = HttpUrl.get(environment.getBaseUrl());
-      HttpUrl url = chain.request().url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
-      return chain.proceed(chain.request().newBuilder().url(url).build());
-    }).build();
+    OkHttpClient client = okHttpClient.newBuilder().addInterceptor(authInterceptors).addInterceptor(environment.getInterceptor()).build();
     Retrofit retrofit = new Retrofit.Builder()
         .baseUrl(environment.getBaseUrl())
         .client(client)

@@ -13,4 +13,6 @@ interface NewsstandsService : ContentApiService {
 
     suspend fun getBanners(newsstandId: Int): List<BannerDto>
     suspend fun search(query: String): SearchResultsDto
+
+    suspend fun archiveIssue(userId: Long, issueId: Int)
 }

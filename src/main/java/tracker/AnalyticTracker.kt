@@ -3,4 +3,6 @@ package tracker
 /**
  * A tracker that the reader sends its own events to, added through the reader's configuration.
  */
-interface AnalyticTracker
+interface AnalyticTracker {
+    fun trackEvent(name: String, params: Map<String, String>)
+}

@@ -1,5 +1,6 @@
 package com.calnovo.app;
 
+import archive.ArchiveNetworkRepository;
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers;
 import com.calnovo.sdk.CalnovoProAuth;
 import com.calnovo.sdk.CalnovoProContent;
@@ -16,6 +17,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
 
 /**
  * The application-wide component, as Hilt's component managers reach it: they ask it for the
@@ -25,6 +27,12 @@ public abstract class ApplicationComponent implements SingletonComponent, Genera
     FragmentGetContextFix.FragmentGetContextFixEntryPoint,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     ServiceComponentManager.ServiceComponentBuilderEntryPoint, CalnovoProEntryPoint {
+
+  /**
+   * For the application to hand to its initialization, whose interactor registers the reader's
+   * archive action; asked for only when that action runs.
+   */
+  public abstract Provider<ArchiveNetworkRepository> archiveNetworkRepository();
 
   public abstract CoroutineDispatchers coroutineDispatchers();
 

@@ -46,6 +46,6 @@ class CalnovoApplication : Application(), GeneratedComponentManagerHolder {
                 DisplayThemeOptions.SYSTEM -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
             },
         )
-        initializer.initialize()
+        initializer.initialize((generatedComponent() as ApplicationComponent).archiveNetworkRepository())
     }
 }

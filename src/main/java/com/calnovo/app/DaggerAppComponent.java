@@ -1430,6 +1430,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public Provider<ArchiveNetworkRepository> archiveNetworkRepository() {
+      return provideArchiveNetworkRepository$app_releaseProvider;
+    }
+
+    @Override
     public CalnovoProContent contentManager() {
       return provideCalnovoContentProvider.get();
     }

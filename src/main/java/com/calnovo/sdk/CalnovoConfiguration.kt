@@ -26,6 +26,7 @@ class CalnovoConfiguration private constructor(builder: Builder) {
     val conversionBoxAction = builder.conversionBoxAction
     val paywallConversionButtonAction = builder.paywallConversionButtonAction
     val meteredPaywallBannerAction = builder.meteredPaywallBannerAction
+    val isMeteredPaywallEnabled = builder.meteredPaywall
     val articleSwipeListener = builder.articleSwipeListener
     val savedArticleListener = builder.savedArticleListener
     val trackers: List<AnalyticTracker> = builder.trackers.toList()
@@ -49,6 +50,7 @@ class CalnovoConfiguration private constructor(builder: Builder) {
         internal var conversionBoxAction: ((Context?, ArticleInformation.Full, Boolean) -> Unit)? = null
         internal var paywallConversionButtonAction: ((Context?, ArticleInformation.Preview) -> Unit)? = null
         internal var meteredPaywallBannerAction: ((Context?, Int, Int) -> Unit)? = null
+        internal var meteredPaywall = false
         internal var articleSwipeListener: ArticlesSwipeLoadMoreManager? = null
         internal var savedArticleListener: SavedArticlesListener? = null
         internal val trackers = mutableListOf<AnalyticTracker>()
@@ -85,6 +87,9 @@ class CalnovoConfiguration private constructor(builder: Builder) {
         /** The action gets the publication id, then the issue id. */
         fun enableMeteredPaywallBannerAction(action: (Context?, Int, Int) -> Unit) =
             apply { meteredPaywallBannerAction = action }
+
+        /** The article reader shows the metered paywall's banner only where the app runs that paywall. */
+        fun enableMeteredPaywall(enable: Boolean) = apply { meteredPaywall = enable }
 
         fun setArticleSwipeListener(listener: ArticlesSwipeLoadMoreManager) = apply { articleSwipeListener = listener }
 

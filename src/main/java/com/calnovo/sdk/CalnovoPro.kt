@@ -15,7 +15,8 @@ class CalnovoPro private constructor(entryPoint: CalnovoProEntryPoint) {
     val reader: CalnovoProReader = entryPoint.calnovoProReader()
 
     companion object {
-        private lateinit var application: Application
+        lateinit var application: Application
+            private set
 
         lateinit var apiConfiguration: CalnovoApiConfiguration
             private set

@@ -22,3 +22,10 @@ fun snackbarTexts(root: View): List<String> = when {
     root is ViewGroup -> (0 until root.childCount).flatMap { snackbarTexts(root.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The views under [view], itself included, that are of [type]. */
+fun <T : View> viewsOf(view: View, type: Class<T>): List<T> = listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
+    ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { viewsOf(group.getChildAt(it), type) } } ?: emptyList())
+
+/** Taps the shown TextView (or button) under [root] whose text is [text], as a user would. */
+fun clickText(root: View, text: String) = viewsOf(root, TextView::class.java).first { it.isShown && it.text.toString() == text }.performClick()

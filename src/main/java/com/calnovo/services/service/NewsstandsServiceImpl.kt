@@ -44,4 +44,6 @@ class NewsstandsServiceImpl(
      * The issues and stories of the project's newsstands whose names or titles contain [query].
      */
     override suspend fun search(query: String): SearchResultsDto = api.search(projectId, query)
+
+    override suspend fun archiveIssue(userId: Long, issueId: Int) = api.archiveIssue(userId, issueId)
 }

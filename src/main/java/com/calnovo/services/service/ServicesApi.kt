@@ -62,6 +62,9 @@ interface ServicesApi {
     @GET("v1/projects/{projectId}/users/{userId}/entitlements")
     suspend fun getEntitlements(@Path("projectId") projectId: Int, @Path("userId") userId: Long): List<IssueDto>
 
+    @PUT("v1/users/{userId}/issues/{issueId}/archive")
+    suspend fun archiveIssue(@Path("userId") userId: Long, @Path("issueId") issueId: Int)
+
     @POST("v1/users/{userId}/fulfillments")
     suspend fun fulfill(@Path("userId") userId: Long, @Body purchase: GooglePurchase): List<IssueDto>
 

@@ -14,6 +14,7 @@ import app.settings.AppConfig
 import com.calnovo.app.AppTestBackend
 import com.calnovo.app.AppTestBackend.Companion.idleUntil
 import com.calnovo.app.R
+import com.calnovo.app.clickText
 import com.calnovo.app.snackbarTexts
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.library.presentation.view.fragment.LibraryFragment
@@ -31,10 +32,12 @@ import com.calnovo.sdk.story.presentation.model.BaseStoryViewItem
 import com.calnovo.sdk.story.presentation.model.StoryAdViewItem
 import com.calnovo.sdk.story.presentation.model.StoryViewItem
 import com.calnovo.sdk.texttools.presentation.ReadMode
+import com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingFragment
 import com.calnovo.sdk.thankyouforreading.presentation.ThankYouViewItem
 import configuration.AndroidResourcesModule
 import configuration.ConfigurationModule
 import configuration.PrefsFactory
+import com.google.gson.JsonParser
 import configuration.UserSessionFactory
 import database.LegacyDatabaseFactory
 import environment.EnvironmentRepository
@@ -127,17 +130,22 @@ class LibraryTest {
         assertEquals(R.id.menu_read, opens.getIntExtra(HomeActivity.TAB_MENU_ID_EXTRA, 0))
     }
 
-    @Test
-    fun aDownloadedIssueReadsAsTextBetweenItsCoverAdsAndThankYouPageOrAsItsPages() {
+    /** Downloads the May issue as the library does, and opens it in the text reader from [home]. */
+    private fun readMayIssue(home: HomeActivity): HtmlReaderActivity {
         useWifi()
         runBlocking { CalnovoPro.sdk().reader.downloadIssue("${baseUrl}v1/users/42/issues/9003/content") }
         runDownload()
         idleUntil { CalnovoPro.sdk().reader.isIssueDownloaded(501, 9003) }
-
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         CalnovoPro.sdk().reader.openIssue(home, 501, 9003)
         val text = Robolectric.buildActivity(HtmlReaderActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         idleUntil { text.pager.adapter != null }
+        return text
+    }
+
+    @Test
+    fun aDownloadedIssueReadsAsTextBetweenItsCoverAdsAndThankYouPageOrAsItsPages() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val text = readMayIssue(home)
         val adapter = text.pager.adapter as FragmentStatePagerAdapter
         val pages = (0 until adapter.count).map {
             BundleCompat.getSerializable(adapter.getItem(it).requireArguments(), ARG_READER_PAGE, BaseStoryViewItem::class.java)!!
@@ -162,5 +170,20 @@ class LibraryTest {
         pdf.pages.measure(0, 0)
         pdf.pages.layout(0, 0, 1080, 1920)
         assertTrue((pdf.pages.findViewHolderForAdapterPosition(0)!!.itemView as ImageView).drawable is BitmapDrawable)
+    }
+
+    @Test
+    fun theThankYouPagesButtonArchivesTheIssue() {
+        val text = readMayIssue(Robolectric.buildActivity(HomeActivity::class.java).setup().get())
+        text.pager.currentItem = text.pager.adapter!!.count - 1
+        fun page() = text.supportFragmentManager.fragments.filterIsInstance<ThankYouForReadingFragment>().firstOrNull()?.view
+        idleUntil { page() != null }
+        clickText(page()!!, application.getString(R.string.archive_this_issue))
+        idleUntil { snackbarTexts(text.window.decorView).isNotEmpty() }
+        assertEquals(listOf(application.getString(R.string.archived_successfully)), snackbarTexts(text.window.decorView))
+
+        val library = OkHttpClient().newCall(Request.Builder().url("${baseUrl}v1/projects/1/users/42/entitlements").build()).execute().body!!.string()
+        val archived = JsonParser.parseString(library).asJsonArray.map { it.asJsonObject }.filter { it["archived"].asBoolean }
+        assertEquals(listOf(9003), archived.map { it["id"].asInt })
     }
 }

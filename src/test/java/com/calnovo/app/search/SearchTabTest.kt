@@ -11,15 +11,20 @@ import app.resources2.ResourceIds
 import com.calnovo.app.AppTestBackend
 import com.calnovo.app.AppTestBackend.Companion.idleUntil
 import com.calnovo.app.R
+import com.calnovo.app.clickText
+import com.calnovo.app.shownTexts
+import com.calnovo.app.viewsOf
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivity
 import com.calnovo.app.search.main.domain.RecentSearchRepository
 import com.calnovo.app.search.main.presentation.view.fragment.results.SearchPublicationsFragment
 import com.calnovo.app.search.main.presentation.view.fragment.results.SearchStoriesFragment
 import com.calnovo.sdk.article.presentation.activity.ArticleReaderActivity
+import com.calnovo.sdk.reader.presentation.custom.ReaderWebView
 import magazine.MagazineProfileInput
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -90,6 +95,28 @@ class SearchTabTest {
         articles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ArticleReaderActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aStoryTheUserMayNotReadShowsItsPreviewAndItsButtonOpensItsMagazineProfile() {
+        submit("April")
+        idleUntil { results<SearchStoriesFragment>() != null }
+        val articles = results<SearchStoriesFragment>()!!
+        articles.measure(0, 0)
+        articles.layout(0, 0, 1080, 2000)
+        articles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Signed out, a story that is not featured shows only its title (it has no excerpt), not its text.
+        val reader = Robolectric.buildActivity(ArticleReaderActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get().window.decorView
+        val button = activity.getString(R.string.article_preview_cta)
+        idleUntil { button in shownTexts(reader) }
+        assertTrue("April showers" in shownTexts(reader))
+        assertEquals(emptyList<ReaderWebView>(), viewsOf(reader, ReaderWebView::class.java))
+        clickText(reader, button)
+        val profile = shadowOf(activity).nextStartedActivity
+        assertEquals(MagazineProfileActivity::class.java.name, profile.component!!.className)
+        assertEquals(MagazineProfileInput(9002, 501), profile.getParcelableExtra<MagazineProfileInput>(MagazineProfileActivity.MAGAZINE_PROFILE_INPUT))
     }
 
     @Test

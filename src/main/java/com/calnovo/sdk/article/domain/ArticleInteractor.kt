@@ -9,4 +9,6 @@ class ArticleInteractor(
     private val issueService: IssueService,
     private val articleService: ArticleService,
     private val fileSystemRepository: FileSystemRepository,
-)
+) {
+    suspend fun getArticle(storyId: Int) = articleService.getArticle(storyId)
+}

@@ -1,7 +1,19 @@
 package com.calnovo.sdk.thankyouforreading.presentation
 
-interface ThankYouForReadingContract {
-    interface View
+import androidx.annotation.StringRes
+import com.calnovo.sdk.CalnovoProPreferences
 
-    interface ViewActions
+interface ThankYouForReadingContract {
+    interface View {
+        fun showMessage(@StringRes messageResId: Int)
+    }
+
+    interface ViewActions {
+        /** The button that the app set up for this page, if any. */
+        val button: CalnovoProPreferences.ThankYouForReadingButton?
+
+        fun onButtonClicked(page: ThankYouViewItem)
+
+        fun onDestroy()
+    }
 }
