@@ -81,7 +81,7 @@ class ExploreTabTest {
         val article = Robolectric.buildActivity(ArticleReaderActivity::class.java, reader).setup().get().window.decorView
         idleUntil { viewsOf(article, ReaderWebView::class.java).isNotEmpty() }
         assertTrue(shadowOf(viewsOf(article, ReaderWebView::class.java).single()).lastLoadDataWithBaseURL.data.contains("Prices rose in May"))
-        assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("event ArticleOpened") })
+        assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("event ConversionBoxOpen") })
         clickText(article, activity.getString(R.string.zsdk_conversion_box_read_issue))
         val profile = shadowOf(backend.application).nextStartedActivity
         assertEquals(MagazineProfileActivity::class.java.name, profile.component!!.className)

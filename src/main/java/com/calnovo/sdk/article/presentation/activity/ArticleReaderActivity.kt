@@ -26,14 +26,14 @@ class ArticleReaderActivity : BaseHtmlReaderActivity(), ArticleReaderContract.Vi
         super.onCreate(savedInstanceState)
         content = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         setContentView(content)
-        val storyId = intent.getIntExtra(HtmlReaderActivity.EXTRA_STORY_ID, 0)
-        articleAnalytics.trackArticleOpened(intent.getIntExtra(EXTRA_PUBLICATION_ID, 0), intent.getIntExtra(EXTRA_ISSUE_ID, 0), storyId)
-        mainPresenter.onViewCreated(storyId)
+        mainPresenter.onViewCreated(intent.getIntExtra(HtmlReaderActivity.EXTRA_STORY_ID, 0))
     }
 
     override fun showArticle(html: String) {
         content.addView(ReaderWebView(this).apply { showStory(html, "") }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         addButton(R.string.zsdk_conversion_box_read_issue, mainPresenter::onConversionBoxClicked)
+        articleAnalytics.trackConversionBoxOpen(intent.getIntExtra(EXTRA_PUBLICATION_ID, 0), intent.getIntExtra(EXTRA_ISSUE_ID, 0),
+            intent.getIntExtra(HtmlReaderActivity.EXTRA_STORY_ID, 0))
     }
 
     override fun showPreview(title: String, excerpt: String?) {
