@@ -44,6 +44,10 @@ class AppTestBackend(newsstandId: Int? = 10) {
         for (holder in listOf(dispatcher, AndroidUiDispatcher.Main[MonotonicFrameClock]!!)) {
             ReflectionHelpers.setField(holder, "choreographer", Choreographer.getInstance())
         }
+        // Material's SnackbarManager is one for the JVM too: a snackbar still up when an earlier test ended
+        // never times out, so this test's first snackbar would queue behind it, held only weakly, and be
+        // lost to a garbage collection while the old one leaves. Start with no snackbar shown.
+        ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
         EnvironmentRepository(application).setBaseUrl("http://127.0.0.1:${backend.port()}/")
         if (newsstandId != null) session.setNewsstandId(newsstandId)
     }
@@ -53,6 +57,8 @@ class AppTestBackend(newsstandId: Int? = 10) {
     companion object {
         /**
          * Runs the main looper until [done] holds: the app's calls to the backend answer on other threads.
+         * Frames run as the clock moves; a bare idle() runs none, so what is posted behind a pending
+         * layout pass (a fragment transaction, say) waits for it.
          */
         fun idleUntil(done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 10_000

@@ -69,7 +69,7 @@ class PurchaseConfirmationTest {
     @Test
     fun aCouponIsCheckedTrimmedByTheBackendAndARefusedOneShowsTheError() {
         cart.addCoupon.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { couponDialog()?.view != null }
         val views = CouponDialogBinding.bind(couponDialog()!!.requireView())
 
         submit(views, "   ")
@@ -99,7 +99,7 @@ class PurchaseConfirmationTest {
     @Test
     fun thePurchaseIsReportedWithTheAppliedCouponAndTheRefusedPaymentShowsTheError() {
         cart.addCoupon.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { couponDialog()?.view != null }
         submit(CouponDialogBinding.bind(couponDialog()!!.requireView()), "ledger10")
         idleUntil { cart.couponAppliedContainer.visibility == View.VISIBLE }
         val footer = PurchaseFooterBinding.bind(activity.binding.llConfirmFooter!!)

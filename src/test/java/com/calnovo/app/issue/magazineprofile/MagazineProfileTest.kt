@@ -2,7 +2,6 @@ package com.calnovo.app.issue.magazineprofile
 
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import androidx.core.view.isVisible
@@ -74,7 +73,7 @@ class MagazineProfileTest {
         val activity = profile(9001)
 
         activity.binding.buttons.subscribeButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { latestDialogTexts().isNotEmpty() }
         assertEquals(
             listOf("Subscribe", "A subscription starts with the latest issue, May 2024, not with this one.", "Subscribe", "Cancel"),
             latestDialogTexts(),
@@ -82,12 +81,12 @@ class MagazineProfileTest {
         // The latest issue's cover is asked of Glide.
         assertNotNull(ShadowDialog.getLatestDialog().findViewById<ImageView>(ResourceIds.iv_cover)!!.getTag(R.id.glide_custom_view_target_tag))
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(ResourceIds.btn_cancel)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag(SubscriptionWarningDialog.TAG) == null }
         assertNull(activity.supportFragmentManager.findFragmentByTag(SubscriptionWarningDialog.TAG))
         assertNull(activity.supportFragmentManager.findFragmentByTag(SubscriptionModesDialogFragment.TAG))
 
         activity.binding.buttons.subscribeButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { latestDialogTexts().isNotEmpty() }
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(ResourceIds.btn_positive)!!.performClick()
         idleUntil { optionCount(activity) == 2 }
         assertEquals(2, optionCount(activity))

@@ -100,6 +100,9 @@ class SubscriptionOptionsTest {
 
     private fun showsAfterOpening(publicationId: Int, message: Int): Boolean {
         val text = activity.getString(message)
+        // A snackbar shown while the last one is up waits for it, held only weakly by Material's
+        // SnackbarManager: a garbage collection meanwhile would lose it. Let the last one go first.
+        idleUntil { snackbarTexts(activity.window.decorView).isEmpty() }
         open(publicationId)
         idleUntil { dialog() == null && text in snackbarTexts(activity.window.decorView) }
         return text in snackbarTexts(activity.window.decorView)
