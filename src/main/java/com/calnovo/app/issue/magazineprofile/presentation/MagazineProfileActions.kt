@@ -8,7 +8,6 @@ interface MagazineProfileActions {
     fun loadProfile(input: MagazineProfileInput)
     fun onClickSubscribe()
     fun onDestroy()
-    fun loadLists(input: MagazineProfileInput)
     fun onClickListItem(item: BaseRecyclerItem)
     fun onClickSingleIssue()
     fun onClickRead()

@@ -17,6 +17,7 @@ import com.calnovo.app.base.domain.model.BaseRecyclerItem
 import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.calnovo.app.base.presentation.adapter.RecyclerItem
 import com.calnovo.app.base.presentation.components.ArticleCardShimmer
+import com.calnovo.app.base.presentation.components.IssuesListShimmer
 import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogFragment
 import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogListener
 import com.calnovo.app.issue.subscription.presentation.SubscriptionWarningDialog
@@ -64,7 +65,6 @@ class MagazineProfileActivity :
         binding.buttons.readAycrButton.setOnClickListener { presenter.onClickRead() }
         lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { eventManager.events.collect(presenter::onDownloadEnded) } }
         presenter.loadProfile(input)
-        presenter.loadLists(input)
     }
 
     override fun onDestroy() {

@@ -75,22 +75,33 @@ class MagazineProfilePresenter(
      * Shows the input's issue, or the publication's latest when it names none.
      */
     override fun loadProfile(input: MagazineProfileInput) {
+        magazineProfileView.showListsLoading()
         scope.launch {
             try {
                 issues = withContext(coroutineDispatchers.io) {
                     magazineProfileInteractor.getPublicationIssues(userSession.getNewsstandId(), input.publicationId)
                 }
                 issue = (issues.firstOrNull { it.id == input.issueId } ?: issues.firstOrNull())?.also(magazineProfileView::showIssue)
+                magazineProfileView.showLists(issueStories(issue), issues.filter { it != issue }.map { it.toIssueItem() })
                 issue?.let { showIssueButtons(it) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: IOException) {
+                magazineProfileView.showLists(emptyList(), emptyList())
                 magazineProfileView.showNetworkError()
             } catch (e: Exception) {
+                magazineProfileView.showLists(emptyList(), emptyList())
                 magazineProfileView.showUnexpectedError()
             }
         }
     }
+
+    /**
+     * The shown issue's table of contents, unless the configuration hides it.
+     */
+    private suspend fun issueStories(shown: IssueDto?): List<Story> =
+        if (shown == null || configurationRepository.isTocHidden()) emptyList()
+        else withContext(coroutineDispatchers.io) { publicationIssueListInteractor.getIssueStories(userSession.getNewsstandId(), shown.id) }
 
     /**
      * A subscription starts with the latest issue: from an older one the user is warned first.
@@ -182,31 +193,6 @@ class MagazineProfilePresenter(
     }
 
     override fun onDestroy() = scope.cancel()
-
-    /**
-     * The shown issue's table of contents (unless the configuration hides it) and the publication's
-     * other issues. A failure leaves both out: the profile's own load tells of it.
-     */
-    override fun loadLists(input: MagazineProfileInput) {
-        magazineProfileView.showListsLoading()
-        scope.launch {
-            try {
-                val (stories, others) = withContext(coroutineDispatchers.io) {
-                    val newsstandId = userSession.getNewsstandId()
-                    val issues = publicationIssueListInteractor.getPublicationIssues(newsstandId, input.publicationId)
-                    val shown = issues.firstOrNull { it.id == input.issueId } ?: issues.firstOrNull()
-                    val toc = if (shown == null || configurationRepository.isTocHidden()) emptyList()
-                        else publicationIssueListInteractor.getIssueStories(newsstandId, shown.id)
-                    toc to issues.filter { it != shown }.map { it.toIssueItem() }
-                }
-                magazineProfileView.showLists(stories, others)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                magazineProfileView.showLists(emptyList(), emptyList())
-            }
-        }
-    }
 
     override fun onClickListItem(item: BaseRecyclerItem) {
         when (item) {

@@ -1,10 +1,10 @@
 package com.calnovo.app.issue.main.navigator
 
 import android.app.Application
+import articles.ArticlesNavigator
 import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivity
 import com.calnovo.core.navigation.NavigationDispatcher
 import com.calnovo.sdk.CalnovoPro
-import com.calnovo.sdk.article.presentation.activity.ArticleReaderActivity
 import magazine.MagazineProfileInput
 
 class IssueNavigator(
@@ -15,9 +15,8 @@ class IssueNavigator(
         activity.startActivity(MagazineProfileActivity.getCallingIntent(activity, MagazineProfileInput(issueId, publicationId)))
     }
 
-    fun openArticle(publicationId: Int, issueId: Int, storyId: Int) = navigationDispatcher.emit { activity ->
-        activity.startActivity(ArticleReaderActivity.getCallingIntent(activity, publicationId, issueId, storyId))
-    }
+    fun openArticle(publicationId: Int, issueId: Int, storyId: Int) =
+        ArticlesNavigator(application, navigationDispatcher).openArticle(publicationId, issueId, storyId)
 
     /** Opens a downloaded issue in the reader. */
     fun openIssue(publicationId: Int, issueId: Int) = navigationDispatcher.emit { activity ->

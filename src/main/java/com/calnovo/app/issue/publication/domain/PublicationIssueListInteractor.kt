@@ -10,12 +10,6 @@ class PublicationIssueListInteractor(
     private val followedItemMapper: FollowedItemMapper,
 ) {
     /**
-     * The publication's issues in the newsstand, newest first.
-     */
-    suspend fun getPublicationIssues(newsstandId: Int, publicationId: Int) =
-        issuesRepository.getIssues(newsstandId, null).filter { it.publicationId == publicationId }
-
-    /**
      * The issue's table of contents.
      */
     suspend fun getIssueStories(newsstandId: Int, issueId: Int) = newsstandsRepository.getIssueStories(newsstandId, issueId)

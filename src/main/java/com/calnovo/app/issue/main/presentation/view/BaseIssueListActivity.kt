@@ -3,14 +3,7 @@ package com.calnovo.app.issue.main.presentation.view
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.binding.ActivityIssueListBinding
 import articles.ArticlesNavigator
@@ -19,12 +12,9 @@ import com.calnovo.app.base.domain.model.BaseItem
 import com.calnovo.app.base.domain.model.BaseRecyclerItem
 import com.calnovo.app.base.presentation.activity.BaseActivity
 import com.calnovo.app.base.presentation.adapter.RecyclerItem
+import com.calnovo.app.base.presentation.components.IssuesListShimmer
 import com.calnovo.app.issue.main.presentation.IssueListContract
-import com.calnovo.styles.Theme
 import com.calnovo.styles.setThemedContent
-import com.google.accompanist.placeholder.PlaceholderHighlight
-import com.google.accompanist.placeholder.material.placeholder
-import com.google.accompanist.placeholder.material.shimmer
 import content.Story
 import extensions.gone
 import extensions.visible
@@ -53,18 +43,7 @@ abstract class BaseIssueListActivity : BaseActivity(), IssueListContract {
     override fun showShimmer() {
         binding.issueListEmptyView.root.gone()
         binding.recyclerView.gone()
-        binding.shimmerView.setThemedContent {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                repeat(SHIMMER_ROWS) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                        repeat(COLUMNS) {
-                            Box(Modifier.size(width = 140.dp, height = 186.dp)
-                                .placeholder(visible = true, color = Theme.colors.placeholder, highlight = PlaceholderHighlight.shimmer()))
-                        }
-                    }
-                }
-            }
-        }
+        binding.shimmerView.setThemedContent { Column { repeat(SHIMMER_ROWS) { IssuesListShimmer() } } }
     }
 
     /** A story opens in the article reader, as from the storefront. */

@@ -1,4 +1,4 @@
-package com.calnovo.app.issue.magazineprofile.presentation
+package com.calnovo.app.base.presentation.components
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -14,7 +14,7 @@ import com.google.accompanist.placeholder.material.placeholder
 import com.google.accompanist.placeholder.material.shimmer
 
 /**
- * The magazine profile's placeholder for its list of issues while it loads: a row of covers.
+ * The placeholder of a list of issues while it loads: a row of covers.
  */
 @Composable
 fun IssuesListShimmer() {
