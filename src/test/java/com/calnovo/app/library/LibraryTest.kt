@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.settings.AppConfig
 import com.calnovo.app.AppTestBackend
 import com.calnovo.app.AppTestBackend.Companion.idleUntil
 import com.calnovo.app.R
@@ -19,7 +18,6 @@ import com.calnovo.app.snackbarTexts
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.library.presentation.view.fragment.LibraryFragment
 import com.calnovo.configuration.domain.repository.user.UserAuthentication
-import com.calnovo.data.repository.UserRepositoryImpl
 import com.calnovo.sdk.CalnovoPro
 import com.calnovo.sdk.coverimage.presentation.CoverImageViewItem
 import com.calnovo.sdk.downloader.presentation.DownloaderService
@@ -34,12 +32,7 @@ import com.calnovo.sdk.story.presentation.model.StoryViewItem
 import com.calnovo.sdk.texttools.presentation.ReadMode
 import com.calnovo.sdk.thankyouforreading.presentation.ThankYouForReadingFragment
 import com.calnovo.sdk.thankyouforreading.presentation.ThankYouViewItem
-import configuration.AndroidResourcesModule
-import configuration.ConfigurationModule
-import configuration.PrefsFactory
 import com.google.gson.JsonParser
-import configuration.UserSessionFactory
-import database.LegacyDatabaseFactory
 import environment.EnvironmentRepository
 import java.io.File
 import java.util.Date
@@ -69,9 +62,7 @@ class LibraryTest {
     private val baseUrl = EnvironmentRepository(application).baseUrl
 
     init {
-        UserSessionFactory.provide(ConfigurationModule(), PrefsFactory.provide(AndroidResourcesModule(), application), AppConfig(application, null),
-            UserRepositoryImpl(LegacyDatabaseFactory.provide(application)))
-            .setAuthentication(UserAuthentication("access", "refresh", Date(Long.MAX_VALUE / 2), 42, "reader@calnovo.example", "Ada"))
+        backend.session.setAuthentication(UserAuthentication("access", "refresh", Date(Long.MAX_VALUE / 2), 42, "reader@calnovo.example", "Ada"))
         // The two newest issues of the Morning Ledger: April (9002) and May 2024 (9003).
         OkHttpClient().newCall(
             Request.Builder().url("${baseUrl}v1/users/42/fulfillments").post("""{"product_id": "ledger.sub.2"}""".toRequestBody()).build(),

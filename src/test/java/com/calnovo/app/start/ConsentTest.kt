@@ -1,18 +1,11 @@
 package com.calnovo.app.start
 
 import android.content.Intent
-import app.settings.AppConfig
 import com.calnovo.app.AppTestBackend
 import com.calnovo.app.consent.presentation.activity.ConsentActivity
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
-import com.calnovo.data.repository.UserRepositoryImpl
 import com.calnovo.sdk.base.di.ReaderModule
-import configuration.AndroidResourcesModule
-import configuration.ConfigurationModule
-import configuration.PrefsFactory
-import configuration.UserSessionFactory
 import consent.ConsentRepository
-import database.LegacyDatabaseFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,8 +24,7 @@ class ConsentTest {
 
     @Test
     fun savedChoicesKeepTheAlwaysActiveSectionOnAndHomeOpensOnceTheOnboardingWasSeen() {
-        UserSessionFactory.provide(ConfigurationModule(), PrefsFactory.provide(AndroidResourcesModule(), backend.application), AppConfig(backend.application, null),
-            UserRepositoryImpl(LegacyDatabaseFactory.provide(backend.application))).setFirsLaunch(false)
+        backend.session.setFirsLaunch(false)
         val activity = Robolectric.buildActivity(ConsentActivity::class.java).setup().get()
 
         activity.tapText("Cookie policy")
