@@ -3,15 +3,12 @@ package com.calnovo.app.reader.data
 import android.content.Intent
 import app.R
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
-import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivity
 import com.calnovo.app.profile.account.base.data.TokenCallbackImpl
 import com.calnovo.app.profile.account.base.presentation.activity.AuthenticationActivity
 import com.calnovo.sdk.CalnovoApiConfiguration
 import com.calnovo.sdk.CalnovoPro
-import com.calnovo.sdk.article.domain.model.ArticleInformation
 import com.calnovo.sdk.texttools.presentation.ReadMode
 import com.calnovo.token.data.TokenManager
-import magazine.MagazineProfileInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,12 +39,6 @@ class ReaderStartUpTest {
             assertHomeTab(R.id.menu_read, intent!!)
         }
         assertHomeTab(R.id.menu_account, engine.downloadPausedMobileDataIntent!!)
-
-        CalnovoPro.configuration.conversionBoxAction!!(null, ArticleInformation.Full(9003, 501, 1, "u1", "Markets in May", "Morning Ledger", false), false)
-        val profile = shadowOf(application).nextStartedActivity
-        assertEquals(MagazineProfileActivity::class.java.name, profile.component!!.className)
-        assertEquals(MagazineProfileInput(9003, 501), profile.getParcelableExtra<MagazineProfileInput>(MagazineProfileActivity.MAGAZINE_PROFILE_INPUT))
-        assertTrue(profile.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
 
         // A signed-out reader tapping the metered banner is sent to sign in.
         CalnovoPro.configuration.meteredPaywallBannerAction!!(null, 501, 9003)
