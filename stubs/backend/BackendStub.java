@@ -387,9 +387,13 @@ public final class BackendStub {
 
   /**
    * Grants what the offer whose sku is the purchase's product id sells: its issue, or a
-   * subscription's issue_count newest issues of its publication. Answers the issues granted.
+   * subscription's issue_count newest issues of its publication, to a user it knows. Answers the
+   * issues granted.
    */
   private JsonArray fulfill(long userId, JsonObject purchase) {
+    if (accounts.values().stream().noneMatch(user -> user.get("id").getAsLong() == userId)) {
+      throw new Failure(404, "unknown_user");
+    }
     JsonObject offer = filter(all("offers"), o -> text(o, "sku").equals(text(purchase, "product_id"))).stream()
         .findFirst().orElseThrow(() -> new Failure(404, "unknown_product"));
     List<JsonObject> granted;

@@ -1,22 +1,17 @@
 package issuemodel
 
-import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
 /**
- * The issue a subscription is offered from, handed between screens.
+ * The issue a subscription is offered from, handed between screens: the publication's latest issue,
+ * which a subscription starts with, and the title of the subscription once one is bought.
  */
-class IssueDetail : Parcelable {
-    override fun describeContents(): Int = 0
-
-    override fun writeToParcel(dest: Parcel, flags: Int) = Unit
-
-    companion object {
-        @JvmField
-        val CREATOR = object : Parcelable.Creator<IssueDetail> {
-            override fun createFromParcel(source: Parcel) = IssueDetail()
-
-            override fun newArray(size: Int) = arrayOfNulls<IssueDetail>(size)
-        }
-    }
-}
+@Parcelize
+data class IssueDetail(
+    val publicationId: Int,
+    val issueId: Int,
+    val name: String,
+    val coverImage: String?,
+    val subscriptionTitle: String = "",
+) : Parcelable

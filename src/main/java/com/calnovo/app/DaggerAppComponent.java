@@ -6392,7 +6392,8 @@ public final class DaggerAppComponent {
               ActivityComponentImpl.getSyncLibraryInteractor(activityCImpl),
               ActivityComponentImpl.getPurchaseAnalytics(activityCImpl),
               ActivityComponentImpl.getProductPriceInteractor(activityCImpl),
-              ActivityComponentImpl.getPaymentNavigator(activityCImpl));
+              ActivityComponentImpl.getPaymentNavigator(activityCImpl),
+              ActivityComponentImpl.getAuthenticationNavigator(activityCImpl));
 
           case 5:
           return (T) IssueListModule_ProvideMagazineProfileHybridViewFactory.provideMagazineProfileHybridView(
@@ -7658,7 +7659,7 @@ public final class DaggerAppComponent {
           return (T) FilterTypesModule.Companion.provideFilterTypes(FragmentComponentImpl.getFragment(fragmentCImpl));
 
           case 7:
-          return (T) new ReadLatestIssueDialogPresenter((ReadLatestIssueView) FragmentComponentImpl.getProvideViewProvider3(fragmentCImpl).get(), ActivityComponentImpl.getHomeNavigator(activityCImpl), SingletonComponentImpl.getCalnovoSdkInteractor(singletonCImpl), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get());
+          return (T) new ReadLatestIssueDialogPresenter((ReadLatestIssueView) FragmentComponentImpl.getProvideViewProvider3(fragmentCImpl).get(), ActivityComponentImpl.getHomeNavigator(activityCImpl), SingletonComponentImpl.getCalnovoSdkInteractor(singletonCImpl), (CoroutineDispatchers) SingletonComponentImpl.getCoroutineDispatchersProvider(singletonCImpl).get(), ActivityComponentImpl.getIssueNavigator(activityCImpl), (EventManager) SingletonComponentImpl.getEventManagerProvider(singletonCImpl).get());
 
           case 8:
           return (T) ReadLatestIssueModule_Companion_ProvideViewFactory.provideView(FragmentComponentImpl.getFragment(fragmentCImpl));

@@ -11,7 +11,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.resources.StringIds
+import com.calnovo.app.profile.account.base.navigator.AuthenticationNavigator
+import com.calnovo.app.profile.account.base.presentation.activity.AuthenticationActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -44,5 +49,20 @@ object ComposeScreen {
     fun type(activity: Activity, label: String, value: String) {
         nodes(activity).first { label in it.texts() && SemanticsActions.SetText in it.config }
             .config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+    }
+
+    /**
+     * Signs in as the stand-in's reader on the sign-in screen that [from] opened for its result, and
+     * hands [from] the screen's answer.
+     */
+    fun signInFor(from: Activity) {
+        val request = shadowOf(from).nextStartedActivityForResult
+        assertEquals(AuthenticationNavigator.REQUEST_SIGN_IN, request.requestCode)
+        val signIn = Robolectric.buildActivity(AuthenticationActivity::class.java, request.intent).setup().get()
+        type(signIn, signIn.getString(StringIds.authentication_email_hint), "reader@calnovo.example")
+        type(signIn, signIn.getString(StringIds.authentication_password_hint), "s3cret-pass")
+        click(signIn, signIn.getString(StringIds.sign_in_button))
+        AppTestBackend.idleUntil { signIn.isFinishing }
+        shadowOf(from).receiveResult(request.intent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)
     }
 }

@@ -1,19 +1,25 @@
 package com.calnovo.app.issue.magazineprofile
 
+import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
 import android.widget.ImageView
 import androidx.core.view.isVisible
 import app.resources2.ResourceIds
+import app.resources2.StringIds2
 import app.ui.binding.MultiSubscriptionDialogBinding
 import com.calnovo.app.AppTestBackend
 import com.calnovo.app.AppTestBackend.Companion.idleUntil
+import com.calnovo.app.ComposeScreen.signInFor
 import com.calnovo.app.R
+import com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueDialogFragment
 import com.calnovo.app.issue.magazineprofile.presentation.MagazineProfileActivity
 import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogFragment
 import com.calnovo.app.issue.subscription.presentation.SubscriptionWarningDialog
 import com.calnovo.app.latestDialogTexts
+import com.calnovo.app.shownTexts
 import com.calnovo.configuration.domain.repository.user.UserAuthentication
 import com.calnovo.sdk.downloader.presentation.DownloaderService
 import com.calnovo.sdk.reader.presentation.BaseReaderActivity
@@ -58,14 +64,46 @@ class MagazineProfileTest {
         (activity.supportFragmentManager.findFragmentByTag(SubscriptionModesDialogFragment.TAG) as? SubscriptionModesDialogFragment)
             ?.view?.let { MultiSubscriptionDialogBinding.bind(it).subscriptionOptions.adapter?.itemCount } ?: 0
 
+    /** The reader that [activity] opens once the issue's download, which it started, has ended. */
+    private fun readerOpenedAfterDownload(activity: Activity): Intent {
+        val application = backend.application
+        idleUntil { shadowOf(application).peekNextStartedService() != null }
+        Robolectric.buildService(DownloaderService::class.java, shadowOf(application).nextStartedService).create().startCommand(0, 1)
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    private fun connected() = shadowOf(backend.application.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+        ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED),
+    )
+
     @Test
-    fun subscribingFromTheLatestIssueListsThePublicationsOptions() {
+    fun aSubscriptionFromTheLatestIssueEndsInTheDialogThatReadsIt() {
+        backend.session.setAuthentication(UserAuthentication("access", "refresh", Date(Long.MAX_VALUE / 2), 42, "reader@calnovo.example", "Ada"))
+        PlayBillingStub.record("ledger.sub.2", "token", 86_400_000, "com.calnovo.app")
         val activity = profile(9003)
         assertEquals(listOf("May 2024", "Morning Ledger"), listOf(activity.binding.issueName.text, activity.binding.issuePublicationName.text).map { it.toString() })
 
         activity.binding.buttons.subscribeButton.performClick()
         idleUntil { optionCount(activity) == 2 }
-        assertEquals(2, optionCount(activity))
+        (activity.supportFragmentManager.findFragmentByTag(SubscriptionModesDialogFragment.TAG) as SubscriptionModesDialogFragment).view!!
+            .let { MultiSubscriptionDialogBinding.bind(it).subscriptionOptions }
+            .apply { measure(0, 0); layout(0, 0, 1080, 2000) }.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        // The latest issue, which the subscription starts with, is offered to read; the profile shows it the reader's.
+        fun readLatest() = activity.supportFragmentManager.findFragmentByTag(ReadLatestIssueDialogFragment.TAG)?.view
+        idleUntil { readLatest() != null && activity.binding.buttons.readAycrButton.isVisible }
+        assertEquals(
+            listOf("Two issues", "May 2024", activity.getString(StringIds2.multi_subscription_read_latest_issue), "Read issue", "Back to the shop"),
+            shownTexts(readLatest()!!),
+        )
+        assertNotNull(readLatest()!!.findViewById<ImageView>(ResourceIds.subscription_cover)!!.getTag(R.id.glide_custom_view_target_tag))
+
+        connected()
+        readLatest()!!.findViewById<View>(ResourceIds.btn_read_issue)!!.performClick()
+        val reader = readerOpenedAfterDownload(activity)
+        assertEquals(HtmlReaderActivity::class.java.name, reader.component!!.className)
+        assertEquals(listOf(501, 9003), listOf(BaseReaderActivity.EXTRA_PUBLICATION_ID, BaseReaderActivity.EXTRA_ISSUE_ID).map { reader.getIntExtra(it, 0) })
     }
 
     @Test
@@ -99,7 +137,11 @@ class MagazineProfileTest {
         assertEquals(listOf("$4.49", "Buy this issue"), listOf(buttons.singleIssuePrice, buttons.singleIssueButton).map { it.text.toString() })
         assertEquals(View.GONE, buttons.readAycrButton.visibility)
 
+        // A signed-out user signs in first; then the purchase goes on, and the store leaves it unpaid.
+        val activity = buttons.root.context as Activity
         buttons.singleIssueButton.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        signInFor(activity)
         idleUntil { latestDialogTexts().isNotEmpty() }
         assertEquals(listOf("Google Play purchase", "The purchase could not be completed through Google Play. Please try again later."), latestDialogTexts().take(2))
 
@@ -111,7 +153,6 @@ class MagazineProfileTest {
 
     @Test
     fun anOwnedIssueOffersReadingAndNoPurchase() {
-        val application = backend.application
         backend.session.setAuthentication(UserAuthentication("access", "refresh", Date(Long.MAX_VALUE / 2), 42, "reader@calnovo.example", "Ada"))
         PlayBillingStub.record("ledger.issue.9003", "token", 86_400_000, "com.calnovo.app")
         val activity = profile(9003)
@@ -124,14 +165,9 @@ class MagazineProfileTest {
         assertEquals(listOf("Read", ""), listOf(buttons.readAycrButton, buttons.singleIssuePrice).map { it.text.toString() })
         assertEquals(View.GONE, buttons.singleIssueButton.visibility)
 
-        shadowOf(application.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED),
-        )
+        connected()
         buttons.readAycrButton.performClick()
-        idleUntil { shadowOf(application).peekNextStartedService() != null }
-        Robolectric.buildService(DownloaderService::class.java, shadowOf(application).nextStartedService).create().startCommand(0, 1)
-        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val reader = shadowOf(activity).nextStartedActivity
+        val reader = readerOpenedAfterDownload(activity)
         assertEquals(HtmlReaderActivity::class.java.name, reader.component!!.className)
         assertEquals(listOf(501, 9003), listOf(BaseReaderActivity.EXTRA_PUBLICATION_ID, BaseReaderActivity.EXTRA_ISSUE_ID).map { reader.getIntExtra(it, 0) })
     }

@@ -7,6 +7,7 @@ import app.resources2.StringIds2
 import app.ui.binding.MultiSubscriptionDialogBinding
 import com.calnovo.app.AppTestBackend
 import com.calnovo.app.AppTestBackend.Companion.idleUntil
+import com.calnovo.app.ComposeScreen.signInFor
 import com.calnovo.app.R
 import com.calnovo.app.home.presentation.view.activity.HomeActivity
 import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogFragment
@@ -61,6 +62,7 @@ class SubscriptionOptionsTest {
 
     @Test
     fun theOptionsShowPlayPricesAndBuyingOneEndsUnpaid() {
+        backend.session.setAuthentication(UserAuthentication("access", "refresh", Date(Long.MAX_VALUE / 2), 42, "reader@calnovo.example", "Ada"))
         open(501)
         idleUntil { (options()?.adapter?.itemCount ?: 0) == 2 }
         val list = options()!!
@@ -82,16 +84,19 @@ class SubscriptionOptionsTest {
     }
 
     @Test
-    fun aSubscriptionBoughtAfterARecordedPurchaseIsFulfilledAndShowsInTheLibrary() {
-        backend.session.setAuthentication(UserAuthentication("access", "refresh", Date(Long.MAX_VALUE / 2), 42, "reader@calnovo.example", "Ada"))
+    fun aSignedOutUserSignsInFirstAndTheRecordedPurchaseIsFulfilledForThemAndShowsInTheLibrary() {
         PlayBillingStub.record("ledger.sub.2", "token", 86_400_000, "com.calnovo.app")
         open(501)
         idleUntil { (options()?.adapter?.itemCount ?: 0) == 2 }
         options()!!.apply { measure(0, 0); layout(0, 0, 1080, 2000) }.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+
+        // Signed in, the purchase picked goes on for the reader.
+        signInFor(activity)
         idleUntil { dialog() == null }
         assertEquals(emptyList<String>(), latestDialogTexts())
 
-        // Its two issues, April and May 2024, are the user's.
+        // Its two issues, April and May 2024, are the signed-in reader's.
         val home = Robolectric.buildActivity(HomeActivity::class.java, Intent().putExtra(HomeActivity.TAB_MENU_ID_EXTRA, R.id.menu_read)).setup().get()
         fun library() = home.supportFragmentManager.fragments.filterIsInstance<LibraryFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.library_issues)
         idleUntil { library()?.adapter?.itemCount == 2 }

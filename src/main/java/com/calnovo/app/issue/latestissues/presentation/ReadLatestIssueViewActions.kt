@@ -1,3 +1,9 @@
 package com.calnovo.app.issue.latestissues.presentation
 
-interface ReadLatestIssueViewActions
+import issuemodel.IssueDetail
+
+interface ReadLatestIssueViewActions {
+    fun onClickReadIssue(issue: IssueDetail)
+    fun onClickBackHome()
+    fun onDestroy()
+}

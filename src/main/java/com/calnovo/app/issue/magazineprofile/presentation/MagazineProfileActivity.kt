@@ -21,6 +21,7 @@ import com.calnovo.app.base.presentation.components.IssuesListShimmer
 import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogFragment
 import com.calnovo.app.issue.subscription.presentation.SubscriptionModesDialogListener
 import com.calnovo.app.issue.subscription.presentation.SubscriptionWarningDialog
+import com.calnovo.app.profile.account.base.navigator.AuthenticationNavigator
 import com.calnovo.app.storefront.presentation.view.viewgroup.TitledCalnovoRecyclerView
 import com.calnovo.sdk.base.presentation.events.EventManager
 import com.calnovo.services.model.response.IssueDto
@@ -32,6 +33,7 @@ import extensions.hide
 import extensions.load
 import extensions.show
 import issue.IssueItem
+import issuemodel.IssueDetail
 import magazine.MagazineProfileInput
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -54,6 +56,7 @@ class MagazineProfileActivity :
     lateinit var eventManager: EventManager
 
     lateinit var binding: MagazineProfileBinding
+    private var latestIssue: IssueDto? = null
     private val input by lazy { intent.getParcelableExtra<MagazineProfileInput>(MAGAZINE_PROFILE_INPUT)!! }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -80,6 +83,7 @@ class MagazineProfileActivity :
     }
 
     override fun showNotLatestIssueWarning(latestIssue: IssueDto) {
+        this.latestIssue = latestIssue
         SubscriptionWarningDialog.newInstance(
             latestIssue.coverImage.orEmpty(),
             LayoutIds.dialog_add_issue,
@@ -93,14 +97,33 @@ class MagazineProfileActivity :
 
     override fun onDialogPositiveClick(dialog: DialogFragment) {
         dialog.dismiss()
-        openSubscriptionOptions(input.publicationId)
+        latestIssue?.let(::openSubscriptionOptions)
     }
 
     override fun onDialogNegativeClick(dialog: DialogFragment) = dialog.dismiss()
 
-    override fun openSubscriptionOptions(publicationId: Int) =
-        SubscriptionModesDialogFragment.newInstance(publicationId = publicationId)
-            .show(supportFragmentManager, SubscriptionModesDialogFragment.TAG)
+    /**
+     * The options are offered from the latest issue, which a subscription starts with.
+     */
+    override fun openSubscriptionOptions(latestIssue: IssueDto) = SubscriptionModesDialogFragment.newInstance(
+        IssueDetail(latestIssue.publicationId, latestIssue.id, latestIssue.name, latestIssue.coverImage),
+        latestIssue.publicationId,
+    ).show(supportFragmentManager, SubscriptionModesDialogFragment.TAG)
+
+    override fun getSourceScreen(): String = getString(StringIds2.zsdk_an_value_sourcescreen_issue_profile)
+
+    /**
+     * The sign-in's answer goes to the open subscription options, as the storefront hands it on;
+     * with none open, it came from the single issue's purchase, which goes on once signed in.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val options = supportFragmentManager.findFragmentByTag(SubscriptionModesDialogFragment.TAG)
+        when {
+            options != null -> options.onActivityResult(requestCode, resultCode, data)
+            requestCode == AuthenticationNavigator.REQUEST_SIGN_IN && resultCode == RESULT_OK -> presenter.onClickSingleIssue()
+        }
+    }
 
     override fun onPurchaseCompleted() = presenter.loadProfile(input)
 

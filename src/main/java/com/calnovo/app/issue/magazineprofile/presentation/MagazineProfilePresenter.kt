@@ -15,6 +15,7 @@ import com.calnovo.app.issue.main.navigator.IssueListNavigator
 import com.calnovo.app.issue.main.navigator.IssueNavigator
 import com.calnovo.app.issue.publication.domain.PublicationIssueListInteractor
 import com.calnovo.app.library.domain.LibrarySyncInteractor
+import com.calnovo.app.profile.account.base.navigator.AuthenticationNavigator
 import com.calnovo.app.profile.followeditem.domain.interactor.FollowItemInteractor
 import com.calnovo.app.purchases.main.domain.ProductPriceInteractor
 import com.calnovo.core.domain.exception.CalnovoErrorType
@@ -66,6 +67,7 @@ class MagazineProfilePresenter(
     private val purchaseAnalytics: PurchaseAnalytics,
     private val productPriceInteractor: ProductPriceInteractor,
     private val paymentNavigator: PaymentNavigator,
+    private val authenticationNavigator: AuthenticationNavigator,
 ) : MagazineProfileActions {
     private val scope = MainScope()
     private var issues: List<IssueDto> = emptyList()
@@ -109,7 +111,7 @@ class MagazineProfilePresenter(
     override fun onClickSubscribe() {
         val shown = issue ?: return
         if (shown == issues.first()) {
-            magazineProfileView.openSubscriptionOptions(shown.publicationId)
+            magazineProfileView.openSubscriptionOptions(shown)
         } else {
             magazineProfileView.showNotLatestIssueWarning(issues.first())
         }
@@ -133,10 +135,11 @@ class MagazineProfilePresenter(
 
     /**
      * Buys the shown issue alone through Google Play's purchase sheet, as the subscription options
-     * buy theirs; once paid, the profile shows it owned.
+     * buy theirs, a signed-out user signing in first; once paid, the profile shows it owned.
      */
     override fun onClickSingleIssue() {
         val offer = singleIssueOffer ?: return
+        if (!userSession.isUserLogged()) return authenticationNavigator.openSignIn(magazineProfileView.getSourceScreen())
         scope.launch {
             try {
                 purchaseInteractor.purchaseSingleIssue(paymentNavigator.currentActivity(), offer.sku)

@@ -7,7 +7,8 @@ import issue.IssueItem
 interface MagazineProfileView {
     fun showIssue(issue: IssueDto)
     fun showNotLatestIssueWarning(latestIssue: IssueDto)
-    fun openSubscriptionOptions(publicationId: Int)
+    fun openSubscriptionOptions(latestIssue: IssueDto)
+    fun getSourceScreen(): String
     fun showNetworkError()
     fun showUnexpectedError()
     fun showListsLoading()

@@ -21,6 +21,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import offers.SubscriptionOption
 import payments.PaymentsManager
 import productpurchase.ProductPurchaseViewMapper
 import purchaseanalytics.PurchaseAnalytics
@@ -47,6 +48,8 @@ class MultisubscriptionDialogPresenter(
 ) : SubscriptionModesPresenter {
     private val scope = MainScope()
     private var publicationId = 0
+    private var issueDetail: IssueDetail? = null
+    private var options: List<SubscriptionOption> = emptyList()
     private var selected: Pair<Int, String>? = null
 
     override fun isGooglePurchase(): Boolean = configurationRepository.supportsGoogleIap()
@@ -58,8 +61,9 @@ class MultisubscriptionDialogPresenter(
      */
     override fun getIssueDetail(issueDetail: IssueDetail?, subsState: SubscriptionState?, publicationId: Int, campaignId: String?) {
         this.publicationId = publicationId
+        this.issueDetail = issueDetail
         perform {
-            val options = withContext(coroutineDispatchers.io) { purchaseInteractor.getSubscriptionOptions(publicationId) }
+            options = withContext(coroutineDispatchers.io) { purchaseInteractor.getSubscriptionOptions(publicationId) }
             if (options.isEmpty()) return@perform subscriptionModesView.showMagazineSubscriptionError()
             subscriptionModesView.showTermsAndPrivacyOptions(
                 configurationRepository.getTermsAndConditionsUrl().isNotEmpty(),
@@ -77,11 +81,13 @@ class MultisubscriptionDialogPresenter(
     }
 
     /**
-     * Google Play sells the option through its purchase sheet; otherwise the purchase is confirmed on
-     * the app's own confirmation screen.
+     * A signed-out user signs in first. Google Play sells the option through its purchase sheet;
+     * otherwise the purchase is confirmed on the app's own confirmation screen. Bought from an issue,
+     * the subscription ends in the dialog that offers its latest issue.
      */
     override fun onClickMagazineMultiSubscriptionDialogOption(productId: Int, sku: String) {
         selected = productId to sku
+        if (!userSession.isUserLogged()) return authenticationNavigator.openSignIn(subscriptionModesView.getSourceScreen())
         if (!isGooglePurchase()) {
             purchasesNavigator.openPurchaseConfirmation(publicationId, productId)
             return subscriptionModesView.dismissDialog()
@@ -89,6 +95,10 @@ class MultisubscriptionDialogPresenter(
         subscriptionModesView.showLoading(false)
         perform {
             purchaseInteractor.purchaseSubscription(paymentNavigator.currentActivity(), sku)
+            issueDetail?.let { issue ->
+                val title = options.firstOrNull { it.productId == productId }?.product?.description.orEmpty()
+                subscriptionModesView.openReadLatestIssueDialog(issue.copy(subscriptionTitle = title))
+            }
             subscriptionModesView.onPurchaseCompleted()
         }
     }

@@ -20,4 +20,14 @@ class CalnovoSdkInteractor(
     private val yuspRepository: YuspRepository,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val resourcesRepository: ResourcesRepository,
-)
+) {
+    fun isIssueDownloaded(publicationId: Int, issueId: Int) = zinioSdkRepository.isIssueDownloaded(publicationId, issueId)
+
+    /**
+     * Starts the download of the user's own copy of the issue; false while it must wait for Wi-Fi.
+     */
+    suspend fun downloadIssue(issueId: Int): Boolean {
+        val owned = entitlementRepository.getEntitlements(userSession.getUserId()).first { it.id == issueId }
+        return zinioSdkRepository.downloadIssue(owned.contentUrl.orEmpty())
+    }
+}

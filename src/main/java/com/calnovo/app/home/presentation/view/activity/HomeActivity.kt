@@ -1,5 +1,6 @@
 package com.calnovo.app.home.presentation.view.activity
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.core.view.forEach
 import androidx.fragment.app.Fragment
@@ -56,6 +57,15 @@ class HomeActivity : BaseActivity(), HomeView {
                 if (product != 0) fragment.onProductPageDeeplinkOpened(product.toLong())
             }
         }, false)
+    }
+
+    /**
+     * A result of a screen opened for one (the sign-in, say) goes to the storefront, which hands it
+     * on to its open subscription options.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.filterIsInstance<StorefrontFragment>().forEach { it.onActivityResult(requestCode, resultCode, data) }
     }
 
     override fun showTabs(tabItems: List<String>) {

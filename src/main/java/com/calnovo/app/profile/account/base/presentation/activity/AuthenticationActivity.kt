@@ -13,7 +13,8 @@ import com.calnovo.styles.setThemedContent
 import javax.inject.Inject
 
 /**
- * Where the app sends a signed-out user: the sign-in screen, in the binding's container.
+ * Where the app sends a signed-out user: the sign-in screen, in the binding's container. It answers
+ * RESULT_OK once the user is signed in; left, it answers RESULT_CANCELED.
  */
 class AuthenticationActivity : BaseActivity() {
     @Inject
@@ -24,7 +25,7 @@ class AuthenticationActivity : BaseActivity() {
         val binding = AuthenticationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val viewModel = ViewModelProvider(this)[ZenithLoginViewModel::class.java]
-        binding.fragmentContainer.addView(ComposeView(this).apply { setThemedContent { ZenithLoginScreen(viewModel, ::finish) } })
+        binding.fragmentContainer.addView(ComposeView(this).apply { setThemedContent { ZenithLoginScreen(viewModel) { setResult(RESULT_OK); finish() } } })
     }
 
     companion object {
