@@ -2,6 +2,7 @@ package com.calnovo.app.storefront
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 
 /**
  * The home screen opens on the storefront, whose rows come from the backend stand-in.
@@ -131,7 +133,7 @@ class StorefrontTest {
     }
 
     @Test
-    fun withNothingShownANetworkErrorGivesTheFullPageErrorWithRetry() {
+    fun withNothingShownANetworkErrorGivesTheFullPageErrorWithRetryAndTheConnectionsReturnLoadsTheRows() {
         backend.stop()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idleUntil { shown(activity) && storefront(activity).binding.storefrontEmptyView.root.visibility == View.VISIBLE }
@@ -140,5 +142,18 @@ class StorefrontTest {
         assertEquals(View.GONE, binding.recyclerView.visibility)
         assertEquals(activity.getString(R.string.network_error), binding.storefrontEmptyView.titleText.text)
         assertEquals(activity.getString(R.string.retry), binding.storefrontEmptyView.ctaButton.text)
+
+        // The connection comes back: the storefront loads its rows without a tap.
+        val answering = AppTestBackend()
+        try {
+            val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+            shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+            idleUntil { (rows(activity).adapter?.itemCount ?: 0) > 0 }
+            assertEquals(4, rows(activity).adapter!!.itemCount)
+            assertEquals(View.VISIBLE, binding.recyclerView.visibility)
+            assertEquals(View.GONE, binding.storefrontEmptyView.root.visibility)
+        } finally {
+            answering.stop()
+        }
     }
 }

@@ -1,6 +1,11 @@
 package com.calnovo.app.storefront.presentation.view.fragment
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +20,8 @@ import storefront.StorefrontPresenter
 
 /**
  * A list screen of the home tabs: it holds its view binding while its view exists, and shows
- * errors either in its empty view, with a retry button, or in a snackbar.
+ * errors either in its empty view, with a retry button, or in a snackbar. While attached it is told,
+ * on the main thread, when the device's network comes ([onConnectionAvailable]) and goes ([onConnectionLost]).
  */
 abstract class BaseStorefrontFragment<VB : ViewBinding> : Fragment() {
     abstract val presenter: StorefrontPresenter
@@ -36,6 +42,33 @@ abstract class BaseStorefrontFragment<VB : ViewBinding> : Fragment() {
     abstract fun onConnectionLost()
 
     abstract fun onConnectionAvailable()
+
+    private var connectivity: ConnectivityManager? = null
+
+    /** The default network's callbacks come on another thread: they are posted to the main thread. */
+    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        private val mainThread = Handler(Looper.getMainLooper())
+
+        override fun onAvailable(network: Network) {
+            mainThread.post { if (isAdded) onConnectionAvailable() }
+        }
+
+        override fun onLost(network: Network) {
+            mainThread.post { if (isAdded) onConnectionLost() }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        connectivity = context.getSystemService(ConnectivityManager::class.java)
+        connectivity?.registerDefaultNetworkCallback(networkCallback)
+    }
+
+    override fun onDetach() {
+        connectivity?.unregisterNetworkCallback(networkCallback)
+        connectivity = null
+        super.onDetach()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         bindings.clear()
