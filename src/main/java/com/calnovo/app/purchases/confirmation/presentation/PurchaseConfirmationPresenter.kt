@@ -47,27 +47,19 @@ class PurchaseConfirmationPresenter(
      * The cart: the offer, the issues it gives and its price.
      */
     override fun loadPurchase(publicationId: Int, offerId: Int) {
-        scope.launch {
-            try {
-                val offer = withContext(coroutineDispatchers.io) { purchaseInteractor.getSubscriptionOffers(publicationId) }.first { it.id == offerId }
-                val issues = withContext(coroutineDispatchers.io) { purchaseInteractor.getSubscriptionIssues(publicationId, offer.issueCount) }
-                this@PurchaseConfirmationPresenter.offer = offer
-                details = PurchaseDetails(
-                    publicationId, null, issues.firstOrNull()?.publicationName, PurchaseType.Subscription,
-                    subscriptionOption = PurchaseDetails.SubscriptionOption(
-                        null,
-                        PurchaseDetails.Subscription(PurchaseDetails.Terms(offer.title, offer.issueCount)),
-                    ),
-                )
-                val items = PurchaseInfo(issues.map { PurchaseInfo.Item(it.name) }, PurchaseInfo.Fallback(offer.title)).formatItemNames()
-                purchaseConfirmationView.showPurchase(issues.firstOrNull()?.coverImage, offer.title, items, PriceFormatter.format(offer.currencyCode, offer.price))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: IOException) {
-                purchaseConfirmationView.showNetworkError()
-            } catch (e: Exception) {
-                purchaseConfirmationView.showUnexpectedError()
-            }
+        launchShowingErrors {
+            val offer = withContext(coroutineDispatchers.io) { purchaseInteractor.getSubscriptionOffers(publicationId) }.first { it.id == offerId }
+            val issues = withContext(coroutineDispatchers.io) { purchaseInteractor.getSubscriptionIssues(publicationId, offer.issueCount) }
+            this@PurchaseConfirmationPresenter.offer = offer
+            details = PurchaseDetails(
+                publicationId, null, issues.firstOrNull()?.publicationName, PurchaseType.Subscription,
+                subscriptionOption = PurchaseDetails.SubscriptionOption(
+                    null,
+                    PurchaseDetails.Subscription(PurchaseDetails.Terms(offer.title, offer.issueCount)),
+                ),
+            )
+            val items = PurchaseInfo(issues.map { PurchaseInfo.Item(it.name) }, PurchaseInfo.Fallback(offer.title)).formatItemNames()
+            purchaseConfirmationView.showPurchase(issues.firstOrNull()?.coverImage, offer.title, items, PriceFormatter.format(offer.currencyCode, offer.price))
         }
     }
 
@@ -101,17 +93,22 @@ class PurchaseConfirmationPresenter(
     override fun onClickPurchase() {
         val offer = offer ?: return
         purchaseInteractor.paymentAnalyticsTracker.trackConfirmPurchase(false, details, couponCode)
-        scope.launch {
-            try {
-                withContext(coroutineDispatchers.io) { purchaseInteractor.purchaseOffer(offer.id, couponCode) }
-                purchaseConfirmationView.onPurchaseCompleted()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: IOException) {
-                purchaseConfirmationView.showNetworkError()
-            } catch (e: Exception) {
-                purchaseConfirmationView.showUnexpectedError()
-            }
+        launchShowingErrors {
+            withContext(coroutineDispatchers.io) { purchaseInteractor.purchaseOffer(offer.id, couponCode) }
+            purchaseConfirmationView.onPurchaseCompleted()
+        }
+    }
+
+    /** Runs [block], showing a network or unexpected error when it fails. */
+    private fun launchShowingErrors(block: suspend () -> Unit) = scope.launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IOException) {
+            purchaseConfirmationView.showNetworkError()
+        } catch (e: Exception) {
+            purchaseConfirmationView.showUnexpectedError()
         }
     }
 
