@@ -2,6 +2,8 @@ package com.calnovo.app.start
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
 import com.calnovo.app.AppTestBackend
 import com.calnovo.app.R
 import com.calnovo.app.deeplink.presentation.DeepLinkActivity
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
@@ -47,8 +50,15 @@ class DeepLinkTest {
     @Test
     fun aSubscriptionLinkShowsThePublicationsOptionsOnTheStorefront() {
         val link = open("calnovo://subscription/501", HomeActivity::class.java)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, link).setup().get()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, link).setup()
+        val home = controller.get()
         AppTestBackend.idleUntil { home.supportFragmentManager.findFragmentByTag(SubscriptionModesDialogFragment.TAG) != null }
         assertTrue(home.supportFragmentManager.findFragmentByTag(SubscriptionModesDialogFragment.TAG) is SubscriptionModesDialogFragment)
+
+        // Turning the device keeps the one dialog: the link is not followed again.
+        val state = Bundle().also { controller.pause().saveInstanceState(it).stop().destroy() }
+        val turned = Robolectric.buildActivity(HomeActivity::class.java, link).setup(state).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, turned.supportFragmentManager.fragments.count { it is SubscriptionModesDialogFragment })
     }
 }

@@ -39,7 +39,7 @@ class HomeActivity : BaseActivity(), HomeView {
             true
         }
         presenter.onViewCreated(intent.getIntExtra(TAB_MENU_ID_EXTRA, R.id.menu_shop))
-        openStorefrontLink()
+        if (savedInstanceState == null) openStorefrontLink()
     }
 
     /**
