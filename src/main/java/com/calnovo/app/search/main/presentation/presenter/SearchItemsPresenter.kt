@@ -6,8 +6,10 @@ import com.calnovo.app.search.main.presentation.view.fragment.results.SearchItem
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import functions.SearchFunction
 import issues.SearchIssueItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -28,16 +30,18 @@ class SearchItemsPresenter<T0>(
     private val resourcesRepository: ResourcesRepository,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var searchJob: Job? = null
 
     fun search(query: String) {
+        searchJob?.cancel()
         if (query.isBlank()) {
             searchItemsView.showEmptyView()
             return
         }
-        scope.launch {
+        searchJob = scope.launch {
             runCatching { withContext(coroutineDispatchers.io) { searchFunction.search(query.trim()) } }
                 .onSuccess { if (it.isEmpty()) searchItemsView.showEmptyView() else searchItemsView.showResults(it) }
-                .onFailure { searchItemsView.showErrorView() }
+                .onFailure { if (it !is CancellationException) searchItemsView.showErrorView() }
         }
     }
 
