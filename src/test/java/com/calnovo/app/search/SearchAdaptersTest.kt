@@ -51,9 +51,9 @@ class SearchAdaptersTest {
             SearchArticleItem(1, "Title", excerpt, image, ratio, null, null, 5, SearchArticleItem.RelatedIssue(9003, 501, "May 2024", "Morning Ledger"))
         val items = listOf(
             article("https://i/1.jpg", "Text"),
-            article("https://i/2.jpg", null),
+            article("https://i/2.jpg", null, 1.5),
+            article("https://i/3.jpg", null, 0.75),
             article(null, "Text", 0.75),
-            article(null, "Text", 1.5),
         )
         val tapped = mutableListOf<SearchArticleItem>()
         val adapter = SearchMixedAdapter(context, items, object : BaseSearchAdapter.OnItemClickListener<SearchArticleItem> {

@@ -31,7 +31,7 @@ class SearchMixedAdapter(
                 val height = item.height
                 // Wide or small images are shown in the square layout
                 when {
-                    item.image.isValid() -> SQUARE_VIEW_TYPE
+                    !item.image.isValid() -> SQUARE_VIEW_TYPE
                     // For example, a ratio of 0.75 is horizontal, while 1.0 or 1.5 is square.
                     aspectRatio != null -> if (aspectRatio.toDouble() < 1.0) HORIZONTAL_VIEW_TYPE else SQUARE_VIEW_TYPE
                     // For example, 200x300 is square because the height is at most 330, while
