@@ -25,6 +25,10 @@ class DownloaderService : Service(), DownloaderServiceContract.ServiceActions {
     @Inject
     lateinit var presenter: DownloaderServiceContract.UserActionsListener
 
+    private val activeStartIds = mutableSetOf<Int>()
+
+    private var lastStartId = 0
+
     override fun onCreate() {
         ComponentInjector.inject(ServiceComponentManager(this).generatedComponent(), this)
         super.onCreate()
@@ -37,12 +41,19 @@ class DownloaderService : Service(), DownloaderServiceContract.ServiceActions {
             @Suppress("DEPRECATION")
             intent?.getSerializableExtra(EXTRA_REQUEST) as DownloadIssueRequest?
         }
+        synchronized(activeStartIds) {
+            lastStartId = startId
+            if (request != null) activeStartIds.add(startId)
+        }
         request?.let { presenter.onDownloadRequested(it, startId) } ?: stopSelf(startId)
         return START_NOT_STICKY
     }
 
     override fun onDownloadEnded(startId: Int) {
-        stopSelf(startId)
+        synchronized(activeStartIds) {
+            activeStartIds.remove(startId)
+            if (activeStartIds.isEmpty()) stopSelf(lastStartId)
+        }
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
