@@ -30,7 +30,9 @@ class HtmlReaderActivity : BaseHtmlReaderActivity(), HtmlReaderContract.View {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        pager = ViewPager(this).apply { id = View.generateViewId() }
+        pager = ViewPager(this).apply {
+            id = savedInstanceState?.getInt(STATE_PAGER_ID) ?: View.generateViewId()
+        }
         setContentView(pager)
         mainPresenter.onViewCreated()
     }
@@ -38,6 +40,11 @@ class HtmlReaderActivity : BaseHtmlReaderActivity(), HtmlReaderContract.View {
     override fun showPages(pages: List<BaseStoryViewItem>, currentPage: Int) {
         pager.adapter = PagesAdapter(supportFragmentManager, pages)
         pager.currentItem = currentPage
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_PAGER_ID, pager.id)
     }
 
     override fun onDestroy() {
@@ -60,5 +67,7 @@ class HtmlReaderActivity : BaseHtmlReaderActivity(), HtmlReaderContract.View {
     companion object {
         /** The story the reader opens at; none opens the issue at its start. */
         const val EXTRA_STORY_ID = "EXTRA_STORY_ID"
+
+        private const val STATE_PAGER_ID = "STATE_PAGER_ID"
     }
 }
