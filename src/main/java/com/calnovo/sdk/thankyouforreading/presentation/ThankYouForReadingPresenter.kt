@@ -5,6 +5,7 @@ import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
 import com.calnovo.sdk.CalnovoProPreferences
 import com.calnovo.sdk.configuration.domain.UserRepository
 import com.calnovo.sdk.thankyouforreading.domain.ThankYouForReadingInteractor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -29,7 +30,10 @@ class ThankYouForReadingPresenter(
                 withContext(coroutineDispatchers.io) { button.action(CalnovoProPreferences.IssueViewIdentifier(page.publicationId, page.issueId)) }
             }
                 .onSuccess { view.showMessage(button.successMessageResId) }
-                .onFailure { view.showMessage(R.string.unexpected_error) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    view.showMessage(R.string.unexpected_error)
+                }
         }
     }
 
