@@ -22,7 +22,7 @@ class LoadingDialogFragment : DialogFragment() {
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        parentFragmentManager.fragments.filterIsInstance<DialogInterface.OnCancelListener>().forEach { it.onCancel(dialog) }
+        parentFragmentManager.fragments.filterIsInstance<DialogInterface.OnCancelListener>().filter { it !== this }.forEach { it.onCancel(dialog) }
     }
 }
 
