@@ -6,6 +6,7 @@ import com.calnovo.app.article.presentation.view.ArticlesPageViewActions
 import com.calnovo.app.base.presentation.mapper.FollowedItemMapper
 import com.calnovo.app.reader.domain.interactor.CalnovoSdkInteractor
 import com.calnovo.core.presentation.coroutine.CoroutineDispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -30,7 +31,7 @@ class ArticlesPagePresenter(
         scope.launch {
             runCatching { withContext(coroutineDispatchers.io) { articlesInteractor.getArticles(listName) } }
                 .onSuccess { if (it.isEmpty()) articlesPageView.showEmptyView() else articlesPageView.showArticles(it) }
-                .onFailure { articlesPageView.showErrorView() }
+                .onFailure { if (it !is CancellationException) articlesPageView.showErrorView() }
         }
     }
 

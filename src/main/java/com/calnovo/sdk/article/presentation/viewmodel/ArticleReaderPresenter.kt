@@ -11,6 +11,7 @@ import com.calnovo.sdk.article.presentation.ArticleReaderContract
 import com.calnovo.sdk.base.data.api.NetworkCache
 import com.calnovo.sdk.base.navigator.SdkNavigator
 import com.calnovo.sdk.configuration.domain.UserRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -46,7 +47,7 @@ class ArticleReaderPresenter(
                     }
                     if (CalnovoPro.configuration.isMeteredPaywallEnabled) view.showMeteredBanner()
                 }
-                .onFailure { view.showError() }
+                .onFailure { if (it !is CancellationException) view.showError() }
         }
     }
 
