@@ -7,9 +7,8 @@ import app.model.PurchaseInfo
  * Item names take priority; the fallback label, or empty text, is used otherwise.
  */
 fun PurchaseInfo.formatItemNames(): String {
-    val bonusItems = items
-    return if (bonusItems.isNotEmpty()) {
-        bonusItems.map { it.name }.joinToString(", ")
+    return if (items.isNotEmpty()) {
+        items.map { it.name }.joinToString(", ")
     } else {
         fallback?.label ?: ""
     }
