@@ -84,7 +84,7 @@ class RegionDataSource @Inject constructor(
 
   override fun getStateName(stateCode: String, countryCode: String): String {
     // Maps a value to the entry at the same index in the parallel result array, or null if absent.
-    fun lookupByName(value: String, searchResId: Int, resultResId: Int): String? {
+    fun lookupByCode(value: String, searchResId: Int, resultResId: Int): String? {
       val list = resources.getStringArray(searchResId)
       val index = list.indexOf(value)
       if (index > -1) {
@@ -103,13 +103,13 @@ class RegionDataSource @Inject constructor(
     // state code.
     return when (countryCode) {
       "US"   -> {
-        lookupByName(
+        lookupByCode(
           stateCode,
           RegionResourceIds.usStatesCodeResId,
           RegionResourceIds.usStatesResId) ?: throw error
       }
       "CA" -> {
-        lookupByName(
+        lookupByCode(
           stateCode,
           RegionResourceIds.caStatesCodeResId,
           RegionResourceIds.caStatesResId) ?: throw error
