@@ -118,7 +118,7 @@ class PaymentAnalyticsTracker @Inject constructor(
 
     fun trackApplyCoupon(
         couponCode: String?,
-        size: Int?,
+        issueCount: Int?,
         purchaseDetails: PurchaseDetails?,
     ) {
         // Logged only when a subscription option exists. Null ids are sent as the text "null".
@@ -130,7 +130,7 @@ class PaymentAnalyticsTracker @Inject constructor(
             couponCode?.let {
                 params["CampaignId"] = it
             }
-            size?.let {
+            issueCount?.let {
                 params["NumberOfIssues"] = it.toString()
             }
             analytics.logEvent("ClickApplyCoupon", params)
