@@ -22,6 +22,7 @@ import com.calnovo.app.base.presentation.util.restoreRotation
 import com.calnovo.app.issue.entitlements.validation.subscription.SubscriptionState
 import com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueDialogFragment
 import com.calnovo.app.issue.main.presentation.ForbiddenDownloadDialogFragment
+import com.calnovo.app.profile.account.base.navigator.AuthenticationNavigator
 import com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment
 import extensions.hide
 import extensions.hideProgress
@@ -182,7 +183,7 @@ class SubscriptionModesDialogFragment :
             Activity.RESULT_OK -> {
                 // Only this request code resumes the subscription; other successful results are
                 // ignored.
-                if (requestCode == 1006) {
+                if (requestCode == AuthenticationNavigator.REQUEST_SIGN_IN) {
                     presenter.resumeMagazineSubscription()
                 }
             }
