@@ -53,7 +53,7 @@ class SubscriptionModesDialogFragment :
     private val binding: MultiSubscriptionDialogBinding
         get() = _binding!!
     private lateinit var subscriptionOptionsAdapter: SubscriptionOptionsAdapter
-    private var onSubscriptionOptionListener: SubscriptionModesDialogListener? = null
+    private var subscriptionModesDialogListener: SubscriptionModesDialogListener? = null
 
     companion object {
         val TAG = SubscriptionModesDialogFragment::class.java.simpleName
@@ -140,7 +140,7 @@ class SubscriptionModesDialogFragment :
         // Resolved on attach, before the view exists, so presenter callbacks can reach the
         // listener. The activity takes priority over a StorefrontFragment.
         if (activity is SubscriptionModesDialogListener) {
-            onSubscriptionOptionListener = activity as SubscriptionModesDialogListener
+            subscriptionModesDialogListener = activity as SubscriptionModesDialogListener
         } else {
             // Falls back to the storefront fragment when the activity is not a listener
             val storeFrontFragment = activity?.supportFragmentManager?.fragments?.find {
@@ -149,7 +149,7 @@ class SubscriptionModesDialogFragment :
             if (storeFrontFragment != null) {
                 // The as? cast leaves the listener null if the StorefrontFragment does not
                 // implement SubscriptionModesDialogListener.
-                onSubscriptionOptionListener = activity?.supportFragmentManager?.fragments?.firstOrNull {
+                subscriptionModesDialogListener = activity?.supportFragmentManager?.fragments?.firstOrNull {
                     it is StorefrontFragment
                 } as? SubscriptionModesDialogListener
             }
@@ -158,7 +158,7 @@ class SubscriptionModesDialogFragment :
 
     override fun onDetach() {
         super.onDetach()
-        onSubscriptionOptionListener = null
+        subscriptionModesDialogListener = null
     }
 
     /**
@@ -321,7 +321,7 @@ class SubscriptionModesDialogFragment :
         // The call is skipped when onAttach found no listener, so no purchase is started from here
         // without a receiver for its result.
         Handler().postDelayed({
-            onSubscriptionOptionListener?.let {
+            subscriptionModesDialogListener?.let {
                 presenter.onClickMagazineMultiSubscriptionDialogOption(
                     optionSelected.productId,
                     optionSelected.price.sku
@@ -353,22 +353,22 @@ class SubscriptionModesDialogFragment :
     }
 
     override fun onPurchaseCompleted() {
-        onSubscriptionOptionListener?.onPurchaseCompleted()
+        subscriptionModesDialogListener?.onPurchaseCompleted()
         dismissDialog()
     }
 
     override fun onNetworkError() {
-        onSubscriptionOptionListener?.onNetworkError()
+        subscriptionModesDialogListener?.onNetworkError()
         dismissDialog()
     }
 
     override fun showMagazineSubscriptionError() {
-        onSubscriptionOptionListener?.showMagazineSubscriptionError()
+        subscriptionModesDialogListener?.showMagazineSubscriptionError()
         dismissDialog()
     }
 
     override fun onUnexpectedError() {
-        onSubscriptionOptionListener?.onUnexpectedError()
+        subscriptionModesDialogListener?.onUnexpectedError()
         dismissDialog()
     }
 
