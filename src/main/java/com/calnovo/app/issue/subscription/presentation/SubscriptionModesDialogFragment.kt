@@ -202,10 +202,10 @@ class SubscriptionModesDialogFragment :
     ) {
         binding.scrollView.show()
 
-        val activeSubs = subscriptionOptions.filter {
+        val selectedOptions = subscriptionOptions.filter {
             it.isSelected
         }
-        if (activeSubs.isEmpty()) {
+        if (selectedOptions.isEmpty()) {
             // When no option arrives selected, index SELECTED_OPTION_BY_DEFAULT (the first) is
             // marked, so a non-empty list always shows a highlighted option.
             subscriptionOptions.get(SELECTED_OPTION_BY_DEFAULT).isSelected = true
