@@ -10,6 +10,6 @@ class FilterIssuesPresenter(
     private val issueListNavigator: IssueListNavigator,
     private val categoriesInteractor: CategoriesInteractor,
     private val resourcesRepository: ResourcesRepository,
-    private val list: List<*>,
+    private val filterTypes: List<*>,
     private val coroutineDispatchers: CoroutineDispatchers,
 ) : FilterIssuesViewActions
