@@ -22,6 +22,7 @@ import com.calnovo.app.base.presentation.util.restoreRotation
 import com.calnovo.app.issue.entitlements.validation.subscription.SubscriptionState
 import com.calnovo.app.issue.latestissues.presentation.ReadLatestIssueDialogFragment
 import com.calnovo.app.issue.main.presentation.ForbiddenDownloadDialogFragment
+import com.calnovo.app.profile.account.base.navigator.AuthenticationNavigator
 import com.calnovo.app.storefront.presentation.view.fragment.StorefrontFragment
 import extensions.hide
 import extensions.hideProgress
@@ -52,7 +53,7 @@ class SubscriptionModesDialogFragment :
     private val binding: MultiSubscriptionDialogBinding
         get() = _binding!!
     private lateinit var subscriptionOptionsAdapter: SubscriptionOptionsAdapter
-    private var onSubscriptionOptionListener: SubscriptionModesDialogListener? = null
+    private var subscriptionModesDialogListener: SubscriptionModesDialogListener? = null
 
     companion object {
         val TAG = SubscriptionModesDialogFragment::class.java.simpleName
@@ -139,7 +140,7 @@ class SubscriptionModesDialogFragment :
         // Resolved on attach, before the view exists, so presenter callbacks can reach the
         // listener. The activity takes priority over a StorefrontFragment.
         if (activity is SubscriptionModesDialogListener) {
-            onSubscriptionOptionListener = activity as SubscriptionModesDialogListener
+            subscriptionModesDialogListener = activity as SubscriptionModesDialogListener
         } else {
             // Falls back to the storefront fragment when the activity is not a listener
             val storeFrontFragment = activity?.supportFragmentManager?.fragments?.find {
@@ -148,7 +149,7 @@ class SubscriptionModesDialogFragment :
             if (storeFrontFragment != null) {
                 // The as? cast leaves the listener null if the StorefrontFragment does not
                 // implement SubscriptionModesDialogListener.
-                onSubscriptionOptionListener = activity?.supportFragmentManager?.fragments?.firstOrNull {
+                subscriptionModesDialogListener = activity?.supportFragmentManager?.fragments?.firstOrNull {
                     it is StorefrontFragment
                 } as? SubscriptionModesDialogListener
             }
@@ -157,7 +158,7 @@ class SubscriptionModesDialogFragment :
 
     override fun onDetach() {
         super.onDetach()
-        onSubscriptionOptionListener = null
+        subscriptionModesDialogListener = null
     }
 
     /**
@@ -182,7 +183,7 @@ class SubscriptionModesDialogFragment :
             Activity.RESULT_OK -> {
                 // Only this request code resumes the subscription; other successful results are
                 // ignored.
-                if (requestCode == 1006) {
+                if (requestCode == AuthenticationNavigator.REQUEST_SIGN_IN) {
                     presenter.resumeMagazineSubscription()
                 }
             }
@@ -201,10 +202,10 @@ class SubscriptionModesDialogFragment :
     ) {
         binding.scrollView.show()
 
-        val activeSubs = subscriptionOptions.filter {
+        val selectedOptions = subscriptionOptions.filter {
             it.isSelected
         }
-        if (activeSubs.isEmpty()) {
+        if (selectedOptions.isEmpty()) {
             // When no option arrives selected, index SELECTED_OPTION_BY_DEFAULT (the first) is
             // marked, so a non-empty list always shows a highlighted option.
             subscriptionOptions.get(SELECTED_OPTION_BY_DEFAULT).isSelected = true
@@ -320,7 +321,7 @@ class SubscriptionModesDialogFragment :
         // The call is skipped when onAttach found no listener, so no purchase is started from here
         // without a receiver for its result.
         Handler().postDelayed({
-            onSubscriptionOptionListener?.let {
+            subscriptionModesDialogListener?.let {
                 presenter.onClickMagazineMultiSubscriptionDialogOption(
                     optionSelected.productId,
                     optionSelected.price.sku
@@ -352,22 +353,22 @@ class SubscriptionModesDialogFragment :
     }
 
     override fun onPurchaseCompleted() {
-        onSubscriptionOptionListener?.onPurchaseCompleted()
+        subscriptionModesDialogListener?.onPurchaseCompleted()
         dismissDialog()
     }
 
     override fun onNetworkError() {
-        onSubscriptionOptionListener?.onNetworkError()
+        subscriptionModesDialogListener?.onNetworkError()
         dismissDialog()
     }
 
     override fun showMagazineSubscriptionError() {
-        onSubscriptionOptionListener?.showMagazineSubscriptionError()
+        subscriptionModesDialogListener?.showMagazineSubscriptionError()
         dismissDialog()
     }
 
     override fun onUnexpectedError() {
-        onSubscriptionOptionListener?.onUnexpectedError()
+        subscriptionModesDialogListener?.onUnexpectedError()
         dismissDialog()
     }
 
