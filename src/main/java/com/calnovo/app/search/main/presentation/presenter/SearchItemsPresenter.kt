@@ -20,9 +20,9 @@ import searchanalytics.SearchItemsAnalytics
 /**
  * Runs one kind of search for a results tab and opens the issues tapped in it.
  */
-class SearchItemsPresenter<T0>(
-    private val searchItemsView: SearchItemsView<T0>,
-    private val searchFunction: SearchFunction<List<T0>>,
+class SearchItemsPresenter<T>(
+    private val searchItemsView: SearchItemsView<T>,
+    private val searchFunction: SearchFunction<List<T>>,
     private val issueNavigator: IssueNavigator,
     private val searchItemsAnalytics: SearchItemsAnalytics,
     private val calnovoSdkInteractor: CalnovoSdkInteractor,

@@ -1,7 +1,7 @@
 package com.calnovo.app.search.main.presentation.view.fragment.results
 
-interface SearchItemsView<T0> {
-    fun showResults(items: List<T0>)
+interface SearchItemsView<T> {
+    fun showResults(items: List<T>)
 
     /** No query, or nothing found. */
     fun showEmptyView()
