@@ -6,6 +6,6 @@ import javax.inject.Provider
 
 class SearchItemsPresenterModule {
     companion object {
-        fun providePresenter(fragment: Fragment, valueProvider: Provider<*>, valueProvider2: Provider<*>): SearchResultsPresenterFactory = SearchResultsPresenterFactory(fragment, valueProvider, valueProvider2)
+        fun providePresenter(fragment: Fragment, issuesPresenterProvider: Provider<*>, articlesPresenterProvider: Provider<*>): SearchResultsPresenterFactory = SearchResultsPresenterFactory(fragment, issuesPresenterProvider, articlesPresenterProvider)
     }
 }

@@ -10,10 +10,10 @@ import javax.inject.Provider
  */
 class SearchResultsPresenterFactory(
     private val fragment: Fragment,
-    private val valueProvider: Provider<*>,
-    private val valueProvider2: Provider<*>,
+    private val issuesPresenterProvider: Provider<*>,
+    private val articlesPresenterProvider: Provider<*>,
 ) {
-    private val presenter by lazy { (if (fragment is SearchPublicationsFragment) valueProvider else valueProvider2).get() }
+    private val presenter by lazy { (if (fragment is SearchPublicationsFragment) issuesPresenterProvider else articlesPresenterProvider).get() }
 
     @Suppress("UNCHECKED_CAST")
     fun <T> get(): SearchItemsPresenter<T> = presenter as SearchItemsPresenter<T>
