@@ -31,7 +31,7 @@ class SplashInteractor(
     private val guestUserMigrationInteractor: GuestUserMigrationInteractor,
     private val remoteIdInteractor: RemoteIdInteractor,
     private val deviceInfo: DeviceInfo,
-    private val integer: Int,
+    private val projectId: Int,
     private val environmentRepository: EnvironmentRepository,
     private val forceLogOutInteractor: ForceLogOutInteractor,
     private val consentCheckInteractor: ConsentCheckInteractor,
