@@ -20,7 +20,7 @@ class AddPaymentMethodPresenter(
     private val paymentInfoStorageInteractor: PaymentInfoStorageInteractor,
     private val paymentNavigator: PaymentNavigator,
     private val googleInAppPurchaseInteractor: GoogleInAppPurchaseInteractor,
-    private val integer: Int,
+    private val directoryId: Int,
     private val coroutineDispatchers: CoroutineDispatchers,
 ) : AddPaymentMethodActions {
     private val countryCodes by lazy { regionsInteractor.getCountryCodes() }
