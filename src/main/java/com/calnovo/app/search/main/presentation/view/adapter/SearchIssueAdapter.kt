@@ -30,24 +30,24 @@ class SearchIssueAdapter(
         bindIssueViewHolder(holder as IssueViewHolder, currentItem, position)
     }
 
-    private fun bindIssueViewHolder(holder: IssueViewHolder, issueView: SearchIssueItem, position: Int) {
+    private fun bindIssueViewHolder(holder: IssueViewHolder, item: SearchIssueItem, position: Int) {
         // With no cover URL the image view is left untouched.
-        issueView.coverImage?.let { url ->
+        item.coverImage?.let { url ->
             holder.viewBinding.coverImage.load(
                 url = url.buildUrl(),
             )
         }
-        holder.viewBinding.publicationName.text = issueView.publicationName
-        holder.viewBinding.issueName.text = issueView.issueName
+        holder.viewBinding.publicationName.text = item.publicationName
+        holder.viewBinding.issueName.text = item.issueName
         // The listener gets the cover view, not the row, along with the position captured at bind
         // time.
-        holder.itemView.setOnClickListener { onClickItemListener.onClick(holder.viewBinding.coverImage, issueView, position) }
+        holder.itemView.setOnClickListener { onClickItemListener.onClick(holder.viewBinding.coverImage, item, position) }
 
         // The row is announced as one label built from the publication and issue names.
         holder.itemView.contentDescription = context.getString(
             R.string.a11y_list_issue_card,
-            issueView.publicationName,
-            issueView.issueName
+            item.publicationName,
+            item.issueName
         )
     }
 }
