@@ -116,11 +116,11 @@ class ZenithLoginViewModel @Inject constructor(
         analytics.trackScreenView()
     }
 
-    // When showError is true, an empty field is accepted without an error.
-    fun validateEmail(showError: Boolean = false): Boolean {
-        // With the default showError = false, as used on submit, an empty field fails and shows
+    // When allowEmpty is true, an empty field is accepted without an error.
+    fun validateEmail(allowEmpty: Boolean = false): Boolean {
+        // With the default allowEmpty = false, as used on submit, an empty field fails and shows
         // the empty-field message instead of the format message.
-        val isValid = (showError && email.isEmpty()) || loginInteractor.isValidEmail(email)
+        val isValid = (allowEmpty && email.isEmpty()) || loginInteractor.isValidEmail(email)
         emailError = if (isValid) null else {
             FieldError(
                 show = true,
@@ -131,11 +131,11 @@ class ZenithLoginViewModel @Inject constructor(
         return isValid
     }
 
-    // When showError is true, an empty field is accepted without an error.
-    fun validatePassword(showError: Boolean = false): Boolean {
+    // When allowEmpty is true, an empty field is accepted without an error.
+    fun validatePassword(allowEmpty: Boolean = false): Boolean {
         // The password rule is read from resources on every call and passed to the interactor.
         val passwordRule = application.getString(StringIds.password_rule)
-        val isValid = (showError && password.isEmpty()) || loginInteractor.isValidPassword(password, passwordRule)
+        val isValid = (allowEmpty && password.isEmpty()) || loginInteractor.isValidPassword(password, passwordRule)
         passwordError = if (isValid) null else {
             FieldError(
                 show = true,
