@@ -146,7 +146,7 @@ class GiapPaymentsRepository @Inject constructor(
         val isoPeriod = parseIso8601Period(this)
         val duration = DurationFormatter.format(isoPeriod.first, resourcesRepository, isoPeriod.second)
         // Total length of the introductory period in days
-        val m = isoPeriod.second * cycles * when (isoPeriod.first) {
+        val totalDays = isoPeriod.second * cycles * when (isoPeriod.first) {
             // Uses the same day counts as parseIso8601Period, so "P3M" over 2 cycles gives 3 * 2 *
             // 30 = 180.
             PeriodUnit.Week -> 7
@@ -154,7 +154,7 @@ class GiapPaymentsRepository @Inject constructor(
             PeriodUnit.Year -> 365
             else -> 1
         }
-        return Pair(duration, m)
+        return Pair(duration, totalDays)
     }
 
     private fun String.period(): Pair<String, Int> {
