@@ -14,5 +14,5 @@ class PaymentSummaryInteractor(
     private val paymentMethodsInteractor: PaymentMethodsInteractor,
     private val configurationRepository: ConfigurationRepository,
     private val paymentTokenRepository: PaymentTokenRepository,
-    private val integer: Int,
+    private val projectId: Int,
 )

@@ -28,8 +28,8 @@ class PurchaseInteractor(
     private val paymentTokenRepository: PaymentTokenRepository,
     private val paymentMethodsInteractor: PaymentMethodsInteractor,
     private val paymentsRepository: PaymentsRepository,
-    private val integer: Int,
-    private val integer2: Int,
+    private val projectId: Int,
+    private val applicationId: Int,
 ) {
     suspend fun getSubscriptionOffers(publicationId: Int): List<OfferDto> =
         commerceRepository.getOffers(publicationId).filter { it.type == "subscription" }
