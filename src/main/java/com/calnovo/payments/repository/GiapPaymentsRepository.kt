@@ -9,6 +9,7 @@ import billing.ProductDetails
 import billing.ProductIds
 import billing.SkuDetailsMapper
 import billing.SubscriptionPriceInfo
+import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.calnovo.core.domain.exception.CalnovoErrorType.EmptySku
@@ -179,8 +180,7 @@ class GiapPaymentsRepository @Inject constructor(
         val skuDetailsResult = giapManager.querySkuDetails(skuDetailsParams)
 
         val responseCode = skuDetailsResult.billingResult.responseCode
-        // 0 is the billing OK response code
-        if (responseCode != 0) {
+        if (responseCode != BillingResponseCode.OK) {
             // Tag and details of the failed query; not otherwise used
             val tag = logTag
             val errorDetail = "Unexpected error getting sku: $sku with BillingResponse: $responseCode"
