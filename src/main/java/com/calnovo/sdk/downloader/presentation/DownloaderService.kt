@@ -35,7 +35,7 @@ class DownloaderService : Service(), DownloaderServiceContract.ServiceActions {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val request = if (Build.VERSION.SDK_INT >= 33) {
+        val request = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent?.getSerializableExtra(EXTRA_REQUEST, DownloadIssueRequest::class.java)
         } else {
             @Suppress("DEPRECATION")
