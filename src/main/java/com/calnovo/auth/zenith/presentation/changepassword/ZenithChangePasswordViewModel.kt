@@ -114,8 +114,7 @@ internal class ZenithChangePasswordViewModel @Inject constructor(
 
     fun validateCurrentPassword(): Boolean {
         val hasError = currentPassword.isEmpty()
-        val error = if (hasError) FieldError(true, StringIds.authentication_empty_field) else null
-        currentPasswordError = error
+        currentPasswordError = if (hasError) FieldError(true, StringIds.authentication_empty_field) else null
         return hasError
     }
 
