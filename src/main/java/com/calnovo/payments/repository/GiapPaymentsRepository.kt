@@ -9,6 +9,7 @@ import billing.ProductDetails
 import billing.ProductIds
 import billing.SkuDetailsMapper
 import billing.SubscriptionPriceInfo
+import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.calnovo.core.domain.exception.CalnovoErrorType.EmptySku
@@ -146,7 +147,7 @@ class GiapPaymentsRepository @Inject constructor(
         val isoPeriod = parseIso8601Period(this)
         val duration = DurationFormatter.format(isoPeriod.first, resourcesRepository, isoPeriod.second)
         // Total length of the introductory period in days
-        val m = isoPeriod.second * cycles * when (isoPeriod.first) {
+        val totalDays = isoPeriod.second * cycles * when (isoPeriod.first) {
             // Uses the same day counts as parseIso8601Period, so "P3M" over 2 cycles gives 3 * 2 *
             // 30 = 180.
             PeriodUnit.Week -> 7
@@ -154,7 +155,7 @@ class GiapPaymentsRepository @Inject constructor(
             PeriodUnit.Year -> 365
             else -> 1
         }
-        return Pair(duration, m)
+        return Pair(duration, totalDays)
     }
 
     private fun String.period(): Pair<String, Int> {
@@ -179,8 +180,7 @@ class GiapPaymentsRepository @Inject constructor(
         val skuDetailsResult = giapManager.querySkuDetails(skuDetailsParams)
 
         val responseCode = skuDetailsResult.billingResult.responseCode
-        // 0 is the billing OK response code
-        if (responseCode != 0) {
+        if (responseCode != BillingResponseCode.OK) {
             // Tag and details of the failed query; not otherwise used
             val tag = logTag
             val errorDetail = "Unexpected error getting sku: $sku with BillingResponse: $responseCode"
