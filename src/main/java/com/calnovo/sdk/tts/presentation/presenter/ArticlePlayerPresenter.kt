@@ -8,7 +8,7 @@ import com.calnovo.sdk.tts.presentation.view.ArticlePlayerContract
 
 class ArticlePlayerPresenter(
     private val view: ArticlePlayerContract.View,
-    private val tTSInteractor: TTSInteractor,
+    private val ttsInteractor: TTSInteractor,
     private val coroutineDispatchers: CoroutineDispatchers,
     private val articlePlayerResourceManager: ArticlePlayerResourceManager,
     private val storyPlainContentsInteractor: StoryPlainContentsInteractor,
