@@ -20,15 +20,15 @@ class StoryViewItemCreator @Inject constructor(
 ) {
 
     val createStoryViewItem: (IssueInformation, StoriesTable, List<StoryPdfTable>, Boolean) -> BaseStoryViewItem = { issueInformation: IssueInformation, storyTable: StoriesTable, storyPdfTables: List<StoryPdfTable>, isLastOnCategory: Boolean ->
-        val storyPdfTable = getStoryPageTableById(storyTable.id.toInt(), storyPdfTables)
+        val storyPageTable = getStoryPageTableById(storyTable.id.toInt(), storyPdfTables)
 
         StoryViewItem(
             publicationId = issueInformation.publicationId,
             issueId = issueInformation.issueId,
             storyId = storyTable.storyId,
             id = storyTable.id.toInt(),
-            page = storyPdfTable?.index,
-            pdf = storyPdfTable?.id,
+            page = storyPageTable?.index,
+            pdf = storyPageTable?.id,
             isLastOnCategory = isLastOnCategory,
             duration = storyTable.index,
             cropThumbnail = storyTable.thumbnail,
