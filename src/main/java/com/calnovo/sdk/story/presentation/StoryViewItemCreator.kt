@@ -20,13 +20,13 @@ class StoryViewItemCreator @Inject constructor(
 ) {
 
     val createStoryViewItem: (IssueInformation, StoriesTable, List<StoryPdfTable>, Boolean) -> BaseStoryViewItem = { issueInformation: IssueInformation, storyTable: StoriesTable, storyPdfTables: List<StoryPdfTable>, isLastOnCategory: Boolean ->
-        val storyPageTable = getStoryPageTableById(storyTable.id.toInt(), storyPdfTables)
+        val storyPageTable = getStoryPageTableById(storyTable.id, storyPdfTables)
 
         StoryViewItem(
             publicationId = issueInformation.publicationId,
             issueId = issueInformation.issueId,
             storyId = storyTable.storyId,
-            id = storyTable.id.toInt(),
+            id = storyTable.id,
             page = storyPageTable?.index,
             pdf = storyPageTable?.id,
             isLastOnCategory = isLastOnCategory,
