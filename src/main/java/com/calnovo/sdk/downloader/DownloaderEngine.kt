@@ -33,6 +33,12 @@ class DownloaderEngine(
 
     private fun fetch(url: String, file: File) {
         file.parentFile?.mkdirs()
-        URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        URL(url).openConnection().apply { connectTimeout = TIMEOUT_MILLIS; readTimeout = TIMEOUT_MILLIS }.getInputStream()
+            .use { input -> file.outputStream().use { input.copyTo(it) } }
+    }
+
+    private companion object {
+        /** How long a connection or a read may stall before the download fails, as OkHttp's default. */
+        const val TIMEOUT_MILLIS = 10_000
     }
 }

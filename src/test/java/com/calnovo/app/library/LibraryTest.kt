@@ -1,5 +1,6 @@
 package com.calnovo.app.library
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
@@ -20,6 +21,9 @@ import com.calnovo.app.library.presentation.view.fragment.LibraryFragment
 import com.calnovo.configuration.domain.repository.user.UserAuthentication
 import com.calnovo.sdk.CalnovoPro
 import com.calnovo.sdk.coverimage.presentation.CoverImageViewItem
+import com.calnovo.sdk.downloader.domain.DownloadIssueRequest
+import com.calnovo.sdk.downloader.domain.IssueContent
+import com.calnovo.sdk.downloader.domain.StoryContent
 import com.calnovo.sdk.downloader.presentation.DownloaderService
 import com.calnovo.sdk.reader.presentation.BaseReaderActivity
 import com.calnovo.sdk.reader.presentation.HtmlReaderActivity
@@ -35,6 +39,8 @@ import com.calnovo.sdk.thankyouforreading.presentation.ThankYouViewItem
 import com.google.gson.JsonParser
 import environment.EnvironmentRepository
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -176,5 +182,19 @@ class LibraryTest {
         val library = OkHttpClient().newCall(Request.Builder().url("${baseUrl}v1/projects/1/users/42/entitlements").build()).execute().body!!.string()
         val archived = JsonParser.parseString(library).asJsonArray.map { it.asJsonObject }.filter { it["archived"].asBoolean }
         assertEquals(listOf(9003), archived.map { it["id"].asInt })
+    }
+
+    @Test
+    fun aDownloadThatStallsEndsAsFailed() {
+        // The server takes the connection into its backlog and never answers.
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { stalled ->
+            val story = StoryContent(1, "Prices", 0, 1, null, "http://${stalled.inetAddress.hostAddress}:${stalled.localPort}/1.html", emptyList())
+            val request = DownloadIssueRequest(IssueContent(501, 9003, "${baseUrl}cover.jpg", listOf(story), emptyList()), withStories = true, withPages = false)
+            Robolectric.buildService(DownloaderService::class.java, Intent().putExtra(DownloaderService.EXTRA_REQUEST, request)).create().startCommand(0, 1)
+            val notifications = shadowOf(application.getSystemService(NotificationManager::class.java))
+            repeat(2) { idleUntil { notifications.allNotifications.isNotEmpty() } }
+            val ended = notifications.allNotifications.single()
+            assertEquals(application.getString(R.string.zsdk_download_failed), ended.extras.getString(Notification.EXTRA_TITLE))
+        }
     }
 }
