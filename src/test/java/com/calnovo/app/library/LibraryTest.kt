@@ -192,6 +192,7 @@ class LibraryTest {
             val request = DownloadIssueRequest(IssueContent(501, 9003, "${baseUrl}cover.jpg", listOf(story), emptyList()), withStories = true, withPages = false)
             Robolectric.buildService(DownloaderService::class.java, Intent().putExtra(DownloaderService.EXTRA_REQUEST, request)).create().startCommand(0, 1)
             val notifications = shadowOf(application.getSystemService(NotificationManager::class.java))
+            // Each wait lasts up to 10 s, as long as the download's timeout.
             repeat(2) { idleUntil { notifications.allNotifications.isNotEmpty() } }
             val ended = notifications.allNotifications.single()
             assertEquals(application.getString(R.string.zsdk_download_failed), ended.extras.getString(Notification.EXTRA_TITLE))
